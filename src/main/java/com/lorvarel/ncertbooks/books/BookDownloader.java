@@ -1,0 +1,146 @@
+package com.lorvarel.ncertbooks.books;
+
+import A5.d_2;
+
+import B5.b_2;
+
+import C5.l_2;
+
+import H2.s_2;
+import H2.v_2;
+import H2.x_2;
+
+import J5.p_2;
+
+import R.v0_2;
+
+import V5.K_2;
+
+import android.content.Context;
+
+import app.books.list.BookUrls;
+import app.books.list.BookUtils;
+import app.codec.BitStringUtil;
+
+import java.io.File;
+
+import model.ContentItem;
+
+import w5.D_2;
+import w5.t_2;
+
+/**
+ * Runs once per request. If a second run starts after the first has marked the item as
+ * downloading, it does nothing.
+ */
+final class BookDownloader extends l_2 implements J5.p_2 {
+    final ContentItem item;
+    final Context context;
+    final Class5Activity activity;
+    final v0_2 downloadStatus;
+    int label;
+
+    BookDownloader(ContentItem item, Context context, Class5Activity activity, v0_2 downloadStatus, d_2 completion) {
+        super(2, completion);
+        this.item = item;
+        this.context = context;
+        this.activity = activity;
+        this.downloadStatus = downloadStatus;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2) {
+        return invoke((K_2) p1, (d_2) p2);
+    }
+
+    public final Object invoke(K_2 scope, d_2 completion) {
+        return ((BookDownloader) q(scope, completion)).t(D_2.a);
+    }
+
+    @Override
+    public final d_2 q(Object value, d_2 completion) {
+        return new BookDownloader(item, context, activity, downloadStatus, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        b_2.c();
+        // Only label 0 is valid. Any other value throws before any work is done.
+        if (label != 0) {
+            String s = BitStringUtil.toBitString(-12560275814328L);
+            throw new IllegalStateException(s);
+        }
+
+        t_2.b(result);
+        // Work happens only when a download was asked for and none is in flight. A repeated
+        // trigger is ignored.
+        if (!item.isDownloading() && item.isDownloadRequested()) {
+
+            // Without a network, the item's state is reset and a status message is set. The
+            // downloading flag is never raised.
+            if (!BookUtils.isNetworkAvailable(context)) {
+                Class5Activity.resetDownloadStateStatic(activity, item);
+                downloadStatus.setValue(BitStringUtil.toBitString(-12070649542584L));
+                return D_2.a;
+            }
+
+            // The flag is set before the request is sent, so a concurrent run sees it and skips.
+            item.setDownloading(true);
+
+            // Build the download URL and the local file path for this book
+            String downloadUrl;
+            File file;
+            String activeFilePath;
+            if (Class5Activity.isNcertBook(activity)) {
+                downloadUrl = BookUrls.INSTANCE.getNcertBaseUrl() + item.getFileName();
+                String folderPath = context.getFilesDir().getPath() + BitStringUtil.toBitString(-12238153267128L);
+                String bookFolder = Class5Activity.getBookFolder(activity);
+                if (bookFolder == null) {
+                    K5.p_2.t(BitStringUtil.toBitString(-12293987841976L));
+                    bookFolder = null;
+                }
+                // The path is folder + bookFolder + '/' + fileName. For example,
+                // "/data/files/books/" + "math" + '/' + "ch1.pdf" gives
+                // "/data/files/books/math/ch1.pdf".
+                activeFilePath = folderPath + bookFolder + '/' + item.getFileName();
+                file = new File(activeFilePath);
+            } else {
+                // Items that have an alternate URL use a different prefix. The file name is
+                // appended the same way in both cases.
+                downloadUrl = item.hasAlternateUrl()
+                        ? BitStringUtil.toBitString(-12319757645752L) + item.getFileName()
+                        : BookUrls.INSTANCE.getBaseUrl() + item.getFileName();
+                String folderPath = context.getFilesDir().getPath() + BookUrls.INSTANCE.getBooksDir();
+                String bookFolder = Class5Activity.getBookFolder(activity);
+                if (bookFolder == null) {
+                    K5.p_2.t(BitStringUtil.toBitString(-12534506010552L));
+                    bookFolder = null;
+                }
+                activeFilePath = folderPath + bookFolder + '/' + item.getFileName();
+                file = new File(activeFilePath);
+            }
+            v_2.a_2.b(G2.a_2.c, downloadUrl, null, 2, null).o((request, response, error) -> {
+                return handleDownloadResult(downloadStatus, activity, item, file, downloadUrl, (s_2) request, (x_2) response, (O2.a_2) error);
+            });
+            // The request flag is cleared right after the request is sent, which can be before its
+            // result arrives.
+            item.setDownloadRequested(false);
+        }
+        return D_2.a;
+    }
+
+    private static final D_2 handleDownloadResult(v0_2 downloadStatus, Class5Activity activity, ContentItem item, File file, String downloadUrl, s_2 request, x_2 response, O2.a_2 error) {
+        // Any status other than exactly 200 counts as a failure, including other 2xx codes. On
+        // failure the status message is set and the item's state is reset.
+        if (response.g() != 200) {
+            String errorMsg = BitStringUtil.toBitString(-12766434244536L);
+            downloadStatus.setValue(errorMsg);
+            Class5Activity.resetDownloadStateStatic(activity, item);
+
+        } else {
+            // On success, the target file and the same URL are passed on to startFetchPdf.
+            Class5Activity.startFetchPdf(activity, item, file, downloadUrl);
+        }
+        return D_2.a;
+    }
+}

@@ -1,0 +1,1195 @@
+package com.lorvarel.ncertbooks.books;
+
+import B.B_2;
+import B.I_2;
+import B.M_2;
+
+import C.A_2;
+import C.z_2;
+
+import H2.l_2;
+import H2.s_2;
+import H2.v_2;
+import H2.x_2;
+
+import K5.p_2;
+
+import O.X_2;
+import O.c0_2;
+
+import R.C_2;
+import R.L1_2;
+import R.N0_2;
+import R.Q_2;
+import R.R0_2;
+import R.d1_2;
+import R.k_2;
+import R.n_2;
+import R.q_2;
+import R.v0_2;
+import R.v1_2;
+
+import V0.i_2;
+
+import V5.K_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.ui.platform.P_2;
+
+import b0.r_2;
+
+import app.codec.BitStringUtil;
+
+import com.lorvarel.ncertbooks.PdfActivity;
+
+import common.AppColors;
+import common.AppTypography;
+import common.AppUtils;
+import common.BookExtras;
+
+import d0.h_2;
+
+import d3.g_2;
+import d3.m_2;
+
+import databinding.ActivityClass5Binding;
+
+import java.io.File;
+import java.util.List;
+
+import k0.w0_2;
+
+import model.ChapterList;
+import model.ContentItem;
+
+import app.book.content.ChapterCallback;
+import ui.PageIcon;
+import ui.PageSingletons;
+
+import w5.D_2;
+import w5.o_2;
+
+/**
+ * Lists the chapter pages of one book, downloads each page's file into app storage and opens it in
+ * PdfActivity, showing an interstitial first when one is loaded. The book name, chapter title and
+ * ncertBook come from the launching intent.
+ */
+public final class Class5Activity extends androidx.appcompat.app.d_2 {
+
+    private String bookFolder;
+    private String chapterTitle;
+    private ActivityClass5Binding binding;
+    /**
+     * True unless the intent's ncertBook extra is false. Chooses the path prefix for bookFile and
+     * for page files.
+     */
+    private boolean ncertBook = true;
+    /**
+     * Folder for the whole book, set in readIntentExtras.
+     */
+    private File bookFile;
+    /**
+     * Null until a load succeeds, after a failed load, and after e() on the shown ad.
+     */
+    private q3.a_2 mInterstitialAd;
+
+    // Recomposition and download callbacks
+
+    public static D_2 restartBookRow(Class5Activity activity, Context context, ContentItem book, int $changed, n_2 composer,
+            int i) {
+        // The restart lambdas call these. Each forwards to a private helper that reruns the
+        // drawing method with $changed | 1.
+        return drawBookRowOnUpdate(activity, context, book, $changed, composer, i);
+    }
+
+    public static D_2 restartTitledPanel(Class5Activity activity, List content, String title, List chapters, int $changed,
+            n_2 composer, int i) {
+        return drawTitledPanelOnUpdate(activity, content, title, chapters, $changed, composer, i);
+    }
+
+    public static D_2 restartPageList(Class5Activity activity, List pages, v0_2 showDialog, v0_2 selectedPage,
+            X_2 listState, K_2 coroutineScope, int $changed, n_2 composer, int i) {
+        return showPageListOnUpdate(activity, pages, showDialog, selectedPage, listState, coroutineScope, $changed,
+                composer, i);
+    }
+
+    public static D_2 restartDialogContent(Class5Activity activity, ContentItem page, X_2 listState,
+            K_2 coroutineScope, int $changed, n_2 composer, int i) {
+        return drawDialogContentOnUpdate(activity, page, listState, coroutineScope, $changed, composer, i);
+    }
+
+    public static File downloadDestination(File file, x_2 response, s_2 request) {
+        return returnFile(file, response, request);
+    }
+
+    public static D_2 restartPageCard(Class5Activity activity, J5.a_2 onClick, ContentItem page, int $changed,
+            n_2 composer, int i) {
+        return drawPageCardOnUpdate(activity, onClick, page, $changed, composer, i);
+    }
+
+    public static D_2 pageListContent(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity,
+            X_2 listState, K_2 coroutineScope, A_2 scope) {
+        return buildPageList(pages, showDialog, selectedPage, activity, listState, coroutineScope, scope);
+    }
+
+    public static D_2 downloadProgress(ContentItem page, long downloaded, long total) {
+        return updateDownloadProgress(page, downloaded, total);
+    }
+
+    public static D_2 restartScreen(Class5Activity activity, boolean darkTheme, int $changed, int $default,
+            n_2 composer, int i) {
+        return drawScreenOnUpdate(activity, darkTheme, $changed, $default, composer, i);
+    }
+
+    public static D_2 downloadResult(ContentItem page, Class5Activity activity, O2.a_2 result) {
+        return handleDownloadResult(page, activity, result);
+    }
+
+    // Compose helpers
+
+    private static D_2 runAction(J5.a_2 action) {
+        action.e();
+        return D_2.a;
+    }
+
+    private static D_2 drawPageCardOnUpdate(Class5Activity activity, J5.a_2 action, ContentItem page, int $changed,
+            n_2 composer, int i) {
+        activity.drawPageCard(action, page, composer, R0_2.a($changed | 1));
+        return D_2.a;
+    }
+
+    private static D_2 buildPageList(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity,
+            X_2 listState, K_2 coroutineScope, A_2 scope) {
+        p_2.f(scope, BitStringUtil.toBitString(-26424430245816L));
+        // One item per page, followed by a single footer. An empty pages list yields only the
+        // footer.
+        scope.d(pages.size(), null, new PageListContentType(pages),
+                Z.c_2.b(-1091073711, true,
+                        new PageListItem(pages, showDialog, selectedPage, activity, listState, coroutineScope)));
+        z_2.a(scope, null, null, PageSingletons.INSTANCE.listFooter(), 3, null);
+        return D_2.a;
+    }
+
+    private static D_2 showPageListOnUpdate(Class5Activity activity, List pages, v0_2 showDialog,
+            v0_2 selectedPage, X_2 listState, K_2 coroutineScope, int $changed, n_2 composer, int i) {
+        activity.showPageList(pages, showDialog, selectedPage, listState, coroutineScope, composer,
+                R0_2.a($changed | 1));
+        return D_2.a;
+    }
+
+    private static D_2 drawScreenOnUpdate(Class5Activity activity, boolean darkTheme, int $changed, int $default,
+            n_2 composer, int i) {
+        activity.drawScreen(darkTheme, composer, R0_2.a($changed | 1), $default);
+        return D_2.a;
+    }
+
+    private static D_2 drawDialogContentOnUpdate(Class5Activity activity, ContentItem page, X_2 listState,
+            K_2 coroutineScope, int $changed, n_2 composer, int i) {
+        activity.drawDialogContent(page, listState, coroutineScope, composer, R0_2.a($changed | 1));
+        return D_2.a;
+    }
+
+    private static D_2 drawBookRowOnUpdate(Class5Activity activity, Context context, ContentItem book, int $changed,
+            n_2 composer, int i) {
+        activity.drawBookRow(context, book, composer, R0_2.a($changed | 1));
+        return D_2.a;
+    }
+
+    private static D_2 drawTitledPanelOnUpdate(Class5Activity activity, List content, String title, List chapters,
+            int $changed, n_2 composer, int i) {
+        activity.drawTitledPanel(content, title, chapters, composer, R0_2.a($changed | 1));
+        return D_2.a;
+    }
+
+    // Static accessors to private members
+
+    public static final void access$startDownload(Class5Activity activity, ContentItem page, File file, String url) {
+        // Public static bridges to private members and fields, for code outside this class.
+        activity.startDownload(page, file, url);
+    }
+
+    public static final File access$buildPdfFile(Class5Activity activity, ContentItem page) {
+        return activity.buildPdfFile(page);
+    }
+
+    public static final File access$getBookFile(Class5Activity activity) {
+        return activity.bookFile;
+    }
+
+    public static final String access$getBookFolder(Class5Activity activity) {
+        return activity.bookFolder;
+    }
+
+    public static final void reloadInterstitialAd(Class5Activity activity) {
+        activity.loadInterstitialAd();
+    }
+
+    public static final boolean access$getNcertBook(Class5Activity activity) {
+        return activity.ncertBook;
+    }
+
+    public static final void access$openPdfViewer(Class5Activity activity, ContentItem page) {
+        activity.openPdfViewer(page);
+    }
+
+    public static final void access$showInterstitialOrOpen(Class5Activity activity, ContentItem page) {
+        activity.showInterstitialOrOpen(page);
+    }
+
+    public static final void access$setInterstitialAd(Class5Activity activity, q3.a_2 interstitialAd) {
+        activity.mInterstitialAd = interstitialAd;
+    }
+
+    public static final void access$resetDownloadState(Class5Activity activity, ContentItem page) {
+        activity.resetDownloadState(page);
+    }
+
+    /**
+     * The progress and result callbacks write into the ContentItem itself. downloadDestination
+     * always returns file, so response and request never change where the bytes go.
+     */
+    private void startDownload(ContentItem page, File file, String url) {
+        v_2.a_2.a(G2.a_2.c, url, null, null, 6, null)
+                .x((response, request) -> downloadDestination(file, (x_2) response, (s_2) request))
+                .z((downloaded, total) -> downloadProgress(page, (Long) downloaded, (Long) total))
+                .l(result -> downloadResult(page, this, (O2.a_2) result));
+    }
+
+    /**
+     * response and request are passed to p_2.f and otherwise ignored.
+     */
+    private static File returnFile(File file, x_2 response, s_2 request) {
+        String temp_1 = BitStringUtil.toBitString(-26497444689848L);
+        p_2.f(response, temp_1);
+        String temp_2 = BitStringUtil.toBitString(-26553279264696L);
+        p_2.f(request, temp_2);
+        return file;
+    }
+
+    private static D_2 updateDownloadProgress(ContentItem page, long downloaded, long total) {
+        // Float division keeps the fraction: 512 of 2048 bytes gives 0.25 * 100 = 25. The cast
+        // truncates, so anything under 1% yields 0.
+        int percent = (int) ((downloaded / (float) total) * 100);
+        // A 0 percent leaves the page untouched, so progress stays 0 and drawBookRow keeps its
+        // idle section and shows no size text until the first whole percent arrives.
+        if (percent != 0) {
+            // Byte counts are narrowed to int, so they keep their value only while a download
+            // stays below Integer.MAX_VALUE bytes.
+            page.setDownloadedBytes((int) downloaded);
+            page.setTotalBytes((int) total);
+            page.setProgress(percent);
+        }
+        return D_2.a;
+    }
+
+    private static D_2 handleDownloadResult(ContentItem page, Class5Activity activity, O2.a_2 result) {
+        String temp_1 = BitStringUtil.toBitString(-26609113839544L);
+        p_2.f(result, temp_1);
+        // Success marks the page downloaded and puts progress back to 0, which switches
+        // drawBookRow from the active section to the idle one.
+        if (result instanceof O2.a_2.c_2) {
+            byte[] bytes = (byte[]) ((O2.a_2.c_2) result).a();
+            page.setDownloading(false);
+            page.setDownloaded(true);
+            page.setProgress(0);
+        } else {
+            // Only the two result kinds c_2 and b_2 are expected; any other kind throws o_2 before
+            // the page is changed.
+            if (!(result instanceof O2.a_2.b_2)) {
+                throw new o_2();
+            }
+            l_2 error = (l_2) ((O2.a_2.b_2) result).a();
+            // Failure clears progress and the downloading flag but leaves the downloaded flag as
+            // it was.
+            activity.resetDownloadState(page);
+        }
+        return D_2.a;
+    }
+
+    /**
+     * The path is filesDir, then a prefix, bookFolder, "/" and fileName. When ncertBook is false
+     * the prefix is getBooksDir(), as for bookFile, so bookFolder "Maths" with fileName "ch1.pdf"
+     * gives getBooksDir() + "Maths/ch1.pdf", directly inside bookFile.
+     */
+    private File buildPdfFile(ContentItem page) {
+        File bookFile;
+        if (ncertBook) {
+            String local = getFilesDir().getPath();
+            String combined = BitStringUtil.toBitString(-26317056063416L) + bookFolder + '/' + page.getFileName();
+            bookFile = new File(local, combined);
+        } else {
+            String local = getFilesDir().getPath();
+            String combined = BookExtras.INSTANCE.getBooksDir() + bookFolder + '/' + page.getFileName();
+            bookFile = new File(local, combined);
+        }
+        return bookFile;
+    }
+
+    /**
+     * Loads run only when ads are enabled. A failure clears mInterstitialAd and a success replaces
+     * it, so the field holds the latest loaded ad or null.
+     */
+    private void loadInterstitialAd() {
+        g_2 adRequest = new g_2.a_2().g();
+        String temp_1 = BitStringUtil.toBitString(-25870379464632L);
+        p_2.e(adRequest, temp_1);
+        if (BookExtras.INSTANCE.isAdsEnabled()) {
+            q3.a_2.b(getApplicationContext(), BookExtras.INSTANCE.getInterstitialAdId(), adRequest, new q3.b_2() {
+                @Override
+                public void a(m_2 loadAdError) {
+                    p_2.f(loadAdError, BitStringUtil.toBitString(-12942527903672L));
+                    mInterstitialAd = null;
+                }
+
+                public void handleAdLoaded(q3.a_2 interstitialAd) {
+                    p_2.f(interstitialAd, BitStringUtil.toBitString(-12878103394232L));
+                    mInterstitialAd = interstitialAd;
+                }
+
+                @Override
+                public void b(Object obj) {
+                    // b(Object) is the untyped entry point and forwards to handleAdLoaded with a
+                    // cast.
+                    handleAdLoaded((q3.a_2) obj);
+                }
+            });
+        }
+    }
+
+    private void setupToolbar() {
+        ActivityClass5Binding toolbarBinding = binding;
+        if (toolbarBinding == null) {
+            String temp_1 = BitStringUtil.toBitString(-25943393908664L);
+            p_2.t(temp_1);
+            toolbarBinding = null;
+        }
+        z0(toolbarBinding.toolbar);
+        androidx.appcompat.app.a_2 actionBar = p0();
+        if (actionBar != null) {
+            actionBar.t(false);
+        }
+        androidx.appcompat.app.a_2 actionBar2 = p0();
+        if (actionBar2 != null) {
+            actionBar2.r(true);
+        }
+        androidx.appcompat.app.a_2 actionBar3 = p0();
+        if (actionBar3 != null) {
+            actionBar3.s(true);
+        }
+        ActivityClass5Binding toolbarBinding2 = binding;
+        if (toolbarBinding2 == null) {
+            String temp_2 = BitStringUtil.toBitString(-25977753647032L);
+            p_2.t(temp_2);
+            toolbarBinding2 = null;
+        }
+        toolbarBinding2.toolbar.setTitle(getIntent().getStringExtra(BookExtras.INSTANCE.getKeyBookName()));
+        ActivityClass5Binding toolbarBinding3 = binding;
+        if (toolbarBinding3 == null) {
+            String temp_3 = BitStringUtil.toBitString(-26012113385400L);
+            p_2.t(temp_3);
+            toolbarBinding3 = null;
+        }
+        toolbarBinding3.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Class5Activity.onNavigationClick(Class5Activity.this, view);
+            }
+        });
+    }
+
+    private static void onNavigationClick(Class5Activity activity, View view) {
+        activity.finish();
+    }
+
+    private void readIntentExtras() {
+        // String.valueOf turns a missing extra into "null", so bookFolder and chapterTitle are
+        // never null but can name a folder "null".
+        bookFolder = String.valueOf(getIntent().getStringExtra(BookExtras.INSTANCE.getKeyBookName()));
+        chapterTitle = String.valueOf(getIntent().getStringExtra(BookExtras.INSTANCE.getKeyChapterTitle()));
+        // ncertBook starts true. It is cleared only when the extra is present and false, so an
+        // absent extra keeps it true.
+        if (!getIntent().getBooleanExtra(BookExtras.INSTANCE.getKeyNcertBook(), true)) {
+            ncertBook = false;
+        }
+        // bookFile is the book's folder, chosen by the same ncertBook branch as buildPdfFile but
+        // without a file name.
+        if (ncertBook) {
+            String local = getFilesDir().getPath();
+            String combined = BitStringUtil.toBitString(-25763005282232L) + bookFolder;
+            bookFile = new File(local, combined);
+            return;
+        }
+        String local2 = getFilesDir().getPath();
+        String combined2 = BookExtras.INSTANCE.getBooksDir() + bookFolder;
+        bookFile = new File(local2, combined2);
+    }
+
+    /**
+     * The viewer gets the folder and file name separately, together with ncertBook. These are the
+     * same inputs buildPdfFile combines into a path.
+     */
+    private void openPdfViewer(ContentItem page) {
+        Intent intent = new Intent(this, (Class<?>) PdfActivity.class);
+        intent.putExtra(BookExtras.INSTANCE.getKeyFileName(), page.getFileName());
+        intent.putExtra(BookExtras.INSTANCE.getKeyBookName(), bookFolder);
+        intent.putExtra(BookExtras.INSTANCE.getKeyLabel(), page.getLabel());
+        intent.putExtra(BookExtras.INSTANCE.getKeyNcertBook(), ncertBook);
+        startActivity(intent);
+    }
+
+    /**
+     * While an ad is held, the viewer opens only from b(), which also requests the next ad. e()
+     * drops the held reference.
+     */
+    private void showInterstitialOrOpen(final ContentItem page) {
+        if (mInterstitialAd != null) {
+            q3.a_2 interstitialAd = mInterstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.c(new d3.l_2() {
+                    @Override
+                    public void e() {
+                        mInterstitialAd = null;
+                    }
+
+                    @Override
+                    public void c(d3.b_2 adError) {
+                        String temp_1 = BitStringUtil.toBitString(-43462565509048L);
+                        p_2.f(adError, temp_1);
+                    }
+
+                    @Override
+                    public void b() {
+                        openPdfViewer(page);
+                        reloadInterstitialAd(Class5Activity.this);
+                    }
+                });
+            }
+            // The field is read again because the callback set above writes to it.
+            q3.a_2 interstitialAd2 = mInterstitialAd;
+            if (interstitialAd2 != null) {
+                interstitialAd2.e(this);
+            }
+        } else {
+            // With no ad held, the page opens at once and a new load starts, so every such open
+            // issues another request.
+            openPdfViewer(page);
+            loadInterstitialAd();
+        }
+    }
+
+    /**
+     * Leaves the downloaded flag untouched. Used when a download fails.
+     */
+    private void resetDownloadState(ContentItem page) {
+        page.setProgress(0);
+        page.setDownloading(false);
+    }
+
+    public final void drawPageCard(J5.a_2 onClick, ContentItem page, n_2 composer, int $changed) {
+        int $changed2 = $changed;
+        String temp_0 = BitStringUtil.toBitString(-18457265911736L);
+        p_2.f(onClick, temp_0);
+        String temp_1 = BitStringUtil.toBitString(-18534575323064L);
+        p_2.f(page, temp_1);
+        n_2 startRestartGroup = composer.p(-580633629);
+        // Each parameter owns a three-bit slot in $changed: onClick 6 (set to 4 or 2), page 48 (32
+        // or 16), this 384 (256 or 128). A slot the caller already filled is kept. Otherwise
+        // l(...) chooses between the changed and unchanged value.
+        if (($changed & 6) == 0) {
+            $changed2 = ($changed | (startRestartGroup.l(onClick) ? 4 : 2));
+        }
+        if (($changed & 48) == 0) {
+            $changed2 |= startRestartGroup.l(page) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $changed2 |= startRestartGroup.l(this) ? 256 : 128;
+        }
+        // 147 is 1 + 2 + 16 + 128, the low bit plus the unchanged bit of the onClick, page and
+        // this slots. A result of 146 with t() true skips the whole card.
+        if (($changed2 & 147) == 146 && startRestartGroup.t()) {
+            startRestartGroup.z();
+        } else {
+            if (q_2.H()) {
+                q_2.Q(-580633629, $changed2, -1, BitStringUtil.toBitString(-18590409897912L));
+            }
+            float sidePadding = i_2.j(6);
+            N0_2 localContext = P_2.g();
+            BitStringUtil.toBitString(-18938302248888L);
+            Context context = (Context) startRestartGroup.y(localContext);
+            h_2.a_2 aVar = h_2.a_5;
+            h_2 temp_6 = androidx.compose.foundation.layout.i_2.e(aVar, 0.0f, 1, null);
+            B.b_2.e_2 hArrangement = B.b_2.a.l(i_2.j(12));
+            BitStringUtil.toBitString(-19067151267768L);
+            A0.A_2 rowMeasurePolicy = I_2.b(hArrangement, d0.b_2.a.l(), startRestartGroup, 6);
+            BitStringUtil.toBitString(-19290489567160L);
+            int $changed$iv = k_2.a(startRestartGroup, 0);
+            R.z_2 remeasurePolicy = startRestartGroup.C();
+            h_2 tempModifier_3 = d0.f_2.e(startRestartGroup, temp_6);
+            C0.g_2.a_2 nodeFactory = C0.g_2.b_4;
+            J5.a_2 constructor = nodeFactory.a();
+            BitStringUtil.toBitString(-19535302703032L);
+            if (!(startRestartGroup.v() instanceof R.g_2)) {
+                k_2.c();
+            }
+            startRestartGroup.s();
+            if (startRestartGroup.m()) {
+                startRestartGroup.S(constructor);
+            } else {
+                startRestartGroup.E();
+            }
+            n_2 composer$iv = L1_2.a(startRestartGroup);
+            L1_2.b(composer$iv, rowMeasurePolicy, nodeFactory.c());
+            L1_2.b(composer$iv, remeasurePolicy, nodeFactory.e());
+            J5.p_2 block = nodeFactory.b();
+            if (composer$iv.m() || !p_2.a(composer$iv.f(), Integer.valueOf($changed$iv))) {
+                composer$iv.G(Integer.valueOf($changed$iv));
+                composer$iv.k(Integer.valueOf($changed$iv), block);
+            }
+            L1_2.b(composer$iv, tempModifier_3, nodeFactory.d());
+            BitStringUtil.toBitString(-19805885642680L);
+            M_2 rowScope = M_2.a;
+            // A page that is not downloading shows the button. While it downloads,
+            // DownloadingContent takes its place, and the flag passed to v.c_2.e is always true in
+            // that branch.
+            if (!page.isDownloading()) {
+                startRestartGroup.P(-1318012634);
+                B_2 buttonPadding = androidx.compose.foundation.layout.f_2.c(0.0f, i_2.j(4), 1, null);
+                h_2 buttonModifier = androidx.compose.foundation.layout.i_2.f(
+                        androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.i_2.e(
+                                B.K_2.a(rowScope, aVar, 1.0f, false, 2, null), 0.0f, 1, null),
+                                sidePadding, 0.0f, 0.0f, sidePadding, 6, null),
+                        i_2.j(35));
+                startRestartGroup.P(650221441);
+                // The cached click lambda is rebuilt only when the onClick slot holds 4, its
+                // changed value, or when nothing is stored yet.
+                boolean invalid$iv = ($changed2 & 14) == 4;
+                Object it$iv = startRestartGroup.f();
+                if (invalid$iv || it$iv == n_2.a.a()) {
+                    it$iv = (J5.a_2) () -> runAction(onClick);
+                    startRestartGroup.G(it$iv);
+                }
+                J5.a_2 action = (J5.a_2) it$iv;
+                startRestartGroup.F();
+                O.g_2.a(action, buttonModifier, false, null, null, null, null, buttonPadding, null,
+                        PageSingletons.INSTANCE.buttonContent(), startRestartGroup, 817889280, 380);
+                startRestartGroup.F();
+            } else {
+                startRestartGroup.P(-1317454386);
+                v.c_2.e(rowScope, page.isDownloading(), null, null, null, null,
+                        Z.c_2.d(-618126653, true, new DownloadingContent(context, rowScope, sidePadding, this, page),
+                                startRestartGroup, 54),
+                        startRestartGroup, 1572870, 30);
+                startRestartGroup.F();
+            }
+            startRestartGroup.M();
+            if (q_2.H()) {
+                q_2.P();
+            }
+        }
+        d1_2 endRestartGroup = startRestartGroup.x();
+        if (endRestartGroup != null) {
+            // The restart lambda passes the caller's original $changed, not $changed2, so the slot
+            // checks run again on the rerun. The helper ORs in bit 1.
+            endRestartGroup.a((arg0, arg1) -> restartPageCard(this, onClick, page, $changed, (n_2) arg0,
+                    (Integer) arg1));
+        }
+    }
+
+    public final void showPageList(List pages, v0_2 showDialog, v0_2 selectedPage, X_2 listState,
+            K_2 coroutineScope, n_2 composer, int i) {
+        String temp_0 = BitStringUtil.toBitString(-17830200686520L);
+        p_2.f(pages, temp_0);
+        String temp_1 = BitStringUtil.toBitString(-17855970490296L);
+        p_2.f(showDialog, temp_1);
+        String temp_2 = BitStringUtil.toBitString(-17928984934328L);
+        p_2.f(selectedPage, temp_2);
+        String temp_3 = BitStringUtil.toBitString(-17997704411064L);
+        p_2.f(listState, temp_3);
+        String temp_4 = BitStringUtil.toBitString(-18075013822392L);
+        p_2.f(coroutineScope, temp_4);
+        n_2 startRestartGroup = composer.p(-141324241);
+        int $changed = i;
+        if ((i & 6) == 0) {
+            $changed |= startRestartGroup.l(pages) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            $changed |= startRestartGroup.O(showDialog) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $changed |= startRestartGroup.O(selectedPage) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            $changed |= startRestartGroup.O(listState) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            $changed |= startRestartGroup.l(coroutineScope) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            $changed |= startRestartGroup.l(this) ? 131072 : 65536;
+        }
+        int $changed2 = $changed;
+        // 74899 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536: the low bit plus one bit from each of
+        // the six parameter slots. 74898 means every slot holds its unchanged value, and only
+        // then, with t() true, is the body skipped.
+        if (($changed2 & 74899) == 74898 && startRestartGroup.t()) {
+            startRestartGroup.z();
+        } else {
+            if (q_2.H()) {
+                q_2.Q(-141324241, $changed2, -1, BitStringUtil.toBitString(-18100783626168L));
+            }
+            h_2 temp_6 = androidx.compose.foundation.layout.f_2.m(
+                    androidx.compose.foundation.layout.i_2.e(h_2.a_5, 0.0f, 1, null), 0.0f, i_2.j(4), 0.0f, 0.0f, 13,
+                    null);
+            startRestartGroup.P(-1897772159);
+            boolean invalid$iv = startRestartGroup.l(pages) | (($changed2 & 896) == 256) | (($changed2 & 112) == 32)
+                    | startRestartGroup.l(this) | (($changed2 & 7168) == 2048) | startRestartGroup.l(coroutineScope);
+            Object it$iv = startRestartGroup.f();
+            if (invalid$iv || it$iv == n_2.a.a()) {
+                // ChapterCallback is cached and rebuilt only when pages, selectedPage, showDialog,
+                // this, listState or coroutineScope differ.
+                ChapterCallback callback = new ChapterCallback(pages, selectedPage, showDialog, this, listState,
+                        coroutineScope);
+                startRestartGroup.G(callback);
+                it$iv = callback;
+            }
+            J5.l_2 content$iv = (J5.l_2) it$iv;
+            startRestartGroup.F();
+            C.b_2.a(temp_6, null, null, false, null, null, null, false, content$iv, startRestartGroup, 6, 254);
+            if (q_2.H()) {
+                q_2.P();
+            }
+        }
+        d1_2 endRestartGroup = startRestartGroup.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.a((arg0, arg1) -> restartPageList(this, pages, showDialog, selectedPage, listState,
+                    coroutineScope, i, (n_2) arg0, (Integer) arg1));
+        }
+    }
+
+    public final void drawScreen(boolean darkTheme, n_2 composer, int $changed, int $default) {
+        int $changed2 = $changed;
+        n_2 screenComposer = composer.p(-1006626920);
+        if (($changed & 6) == 0) {
+            int i2;
+            // A defaulted darkTheme is recorded as unchanged (2) without consulting c(...).
+            if (($default & 1) == 0 && screenComposer.c(darkTheme)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            $changed2 = i2 | $changed;
+        }
+        // $default bit 2 forces the this slot to 48, skipping the l(this) check.
+        if (($default & 2) != 0) {
+            $changed2 |= 48;
+        } else if (($changed & 48) == 0) {
+            $changed2 |= screenComposer.l(this) ? 32 : 16;
+        }
+        if (($changed2 & 19) == 18 && screenComposer.t()) {
+            screenComposer.z();
+        } else {
+            screenComposer.o();
+            // With bit 1 set and D() false, the darkTheme passed in is kept and not recomputed.
+            // -15 is ~14, so it clears the darkTheme slot bits 2, 4 and 8.
+            if (($changed & 1) != 0 && !screenComposer.D()) {
+                screenComposer.z();
+                if (($default & 1) != 0) {
+                    $changed2 &= -15;
+                }
+            } else if (($default & 1) != 0) {
+                // darkTheme comes from x.i_2.a only when $default bit 1 is set. onCreate passes
+                // $default 1, so its false argument is replaced here.
+                darkTheme = x.i_2.a(screenComposer, 0);
+                $changed2 &= -15;
+            }
+            screenComposer.N();
+            if (q_2.H()) {
+                q_2.Q(-1006626920, $changed2, -1, BitStringUtil.toBitString(-16902487750584L));
+            }
+            N0_2 localContext = P_2.g();
+            BitStringUtil.toBitString(-17280444872632L);
+            O.l_2 colorScheme = AppUtils.appColorScheme((Context) screenComposer.y(localContext), darkTheme,
+                    screenComposer, ($changed2 << 3) & 112);
+            screenComposer.P(-1651819949);
+            Object it$iv = screenComposer.f();
+            n_2.a_2 empty = n_2.a;
+            // Each of these values is created only while the slot holds n_2.a.a(). Later passes
+            // reuse the stored object, so pages, showDialog (initially false), selectedPage
+            // (initially null), listState and the scope survive recomposition.
+            if (it$iv == empty.a()) {
+                it$iv = v1_2.d();
+                screenComposer.G(it$iv);
+            }
+            r_2 pages = (r_2) it$iv;
+            screenComposer.F();
+            // readIntentExtras assigns chapterTitle through String.valueOf, so it is non-null once
+            // that step has run. A missing extra becomes the text "null".
+            String str = chapterTitle;
+            if (str == null) {
+                String temp_9 = BitStringUtil.toBitString(-17409293891512L);
+                p_2.t(temp_9);
+                str = null;
+            }
+            // The 6 fills drawTitledPanel's first slot. Shifting left by 6 and masking with 7168
+            // moves this screen's this slot, 16 or 32, to 1024 or 2048 in the callee's fourth
+            // slot.
+            drawTitledPanel(pages, str, ChapterList.getChapters(), screenComposer, (($changed2 << 6) & 7168) | 6);
+            screenComposer.P(-1651815866);
+            Object it$iv2 = screenComposer.f();
+            if (it$iv2 == empty.a()) {
+                it$iv2 = v1_2.f(Boolean.FALSE, null, 2, null);
+                screenComposer.G(it$iv2);
+            }
+            v0_2 showDialog = (v0_2) it$iv2;
+            screenComposer.F();
+            screenComposer.P(-1651813772);
+            Object it$iv3 = screenComposer.f();
+            if (it$iv3 == empty.a()) {
+                it$iv3 = v1_2.f(null, null, 2, null);
+                screenComposer.G(it$iv3);
+            }
+            v0_2 selectedPage = (v0_2) it$iv3;
+            screenComposer.F();
+            screenComposer.P(-1651811164);
+            Object it$iv4 = screenComposer.f();
+            if (it$iv4 == empty.a()) {
+                it$iv4 = new X_2();
+                screenComposer.G(it$iv4);
+            }
+            X_2 listState = (X_2) it$iv4;
+            screenComposer.F();
+            BitStringUtil.toBitString(-17447948597176L);
+            BitStringUtil.toBitString(-17697056700344L);
+            Object it$iv5 = screenComposer.f();
+            if (it$iv5 == empty.a()) {
+                K_2 rememberScope = Q_2.h(A5.h_2.z, screenComposer);
+                C_2 scopeCanceller = new C_2(rememberScope);
+                screenComposer.G(scopeCanceller);
+                it$iv5 = scopeCanceller;
+            }
+            K_2 scope = ((C_2) it$iv5).a();
+            O.D_2.a(colorScheme, null, AppTypography.getTypography(),
+                    Z.c_2.d(440877164, true,
+                            new ScaffoldContent(listState, this, pages, showDialog, selectedPage, scope),
+                            screenComposer, 54),
+                    screenComposer, 3456, 2);
+            if (q_2.H()) {
+                q_2.P();
+            }
+        }
+        d1_2 endRestartGroup = screenComposer.x();
+        if (endRestartGroup != null) {
+            boolean finalDarkTheme = darkTheme;
+            // darkTheme may have been reassigned above, so it is copied to a final local for the
+            // lambda. $default is passed unchanged, and bit 1 in the rerun keeps this resolved
+            // value.
+            endRestartGroup.a((arg0, arg1) -> restartScreen(this, finalDarkTheme, $changed, $default, (n_2) arg0,
+                    (Integer) arg1));
+        }
+    }
+
+    public final void drawDialogContent(ContentItem page, X_2 listState, K_2 coroutineScope, n_2 composer,
+            int $changed) {
+        String temp_0 = BitStringUtil.toBitString(-24642018817976L);
+        p_2.f(page, temp_0);
+        String temp_1 = BitStringUtil.toBitString(-24697853392824L);
+        p_2.f(listState, temp_1);
+        String temp_2 = BitStringUtil.toBitString(-24775162804152L);
+        p_2.f(coroutineScope, temp_2);
+        n_2 startRestartGroup = composer.p(-1007245699);
+        int $changed2;
+        if (($changed & 6) == 0) {
+            $changed2 = ($changed | (startRestartGroup.l(page) ? 4 : 2));
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $changed2 |= startRestartGroup.O(listState) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $changed2 |= startRestartGroup.l(coroutineScope) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $changed2 |= startRestartGroup.l(this) ? 2048 : 1024;
+        }
+        // 1171 is 1 + 2 + 16 + 128 + 1024, covering page, listState, coroutineScope and this. 1170
+        // means none of them changed.
+        if (($changed2 & 1171) == 1170 && startRestartGroup.t()) {
+            startRestartGroup.z();
+        } else {
+            if (q_2.H()) {
+                q_2.Q(-1007245699, $changed2, -1, BitStringUtil.toBitString(-24800932607928L));
+            }
+            startRestartGroup.P(-2123871427);
+            Object it$iv = startRestartGroup.f();
+            n_2.a_2 empty = n_2.a;
+            if (it$iv == empty.a()) {
+                // dialogState starts as null.
+                it$iv = v1_2.f(null, null, 2, null);
+                startRestartGroup.G(it$iv);
+            }
+            v0_2 dialogState = (v0_2) it$iv;
+            startRestartGroup.F();
+            N0_2 localContext = P_2.g();
+            BitStringUtil.toBitString(-25187479664568L);
+            Context context = (Context) startRestartGroup.y(localContext);
+            Boolean downloaded = page.getDownloaded();
+            startRestartGroup.P(-2123865415);
+            boolean invalid$iv = startRestartGroup.l(page) | startRestartGroup.l(context) | startRestartGroup.l(this);
+            Object it$iv2 = startRestartGroup.f();
+            if (invalid$iv || it$iv2 == empty.a()) {
+                BookDownloader downloader = new BookDownloader(page, context, this, dialogState, null);
+                startRestartGroup.G(downloader);
+                it$iv2 = downloader;
+            }
+            J5.p_2 effect = (J5.p_2) it$iv2;
+            startRestartGroup.F();
+            // BookDownloader is keyed here on page.getDownloaded(). It is rebuilt above only when
+            // page, context or this differ.
+            Q_2.d(downloaded, effect, startRestartGroup, 0);
+            AppUtils.pageDialog(dialogState, listState, coroutineScope, startRestartGroup,
+                    ($changed2 & 896) | (($changed2 & 112) | 6));
+            if (q_2.H()) {
+                q_2.P();
+            }
+        }
+        d1_2 endRestartGroup = startRestartGroup.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.a((arg0, arg1) -> restartDialogContent(this, page, listState, coroutineScope, $changed,
+                    (n_2) arg0, (Integer) arg1));
+        }
+    }
+
+    public final void drawBookRow(Context context, ContentItem book, n_2 composer, int $changed) {
+        int $changed2 = $changed;
+        String temp_1 = BitStringUtil.toBitString(-19917554792376L);
+        p_2.f(context, temp_1);
+        String temp_2 = BitStringUtil.toBitString(-19951914530744L);
+        p_2.f(book, temp_2);
+        n_2 it = composer.p(-532442733);
+        if (($changed & 6) == 0) {
+            $changed2 = ($changed | (it.l(context) ? 4 : 2));
+        }
+        if (($changed & 48) == 0) {
+            $changed2 |= it.l(book) ? 32 : 16;
+        }
+        // 19 is 1 + 2 + 16, covering context and book. 18 means neither changed.
+        if (($changed2 & 19) == 18 && it.t()) {
+            it.z();
+        } else {
+            if (q_2.H()) {
+                q_2.Q(-532442733, $changed2, -1, BitStringUtil.toBitString(-20007749105592L));
+            }
+            long baseColor = AppUtils.resolveColor(AppColors.BASE_COLOR, context);
+            long fadedColor = w0_2.l(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
+            String downloadedSize = AppUtils.formatSize(book.getDownloadedBytes(), true);
+            String totalSize = AppUtils.formatSize(book.getTotalBytes(), true);
+            h_2.a_2 aVar = h_2.a_5;
+            h_2 temp_8 = androidx.compose.foundation.layout.i_2.e(aVar, 0.0f, 1, null);
+            d0.b_2.a_2 alignment = d0.b_2.a;
+            d0.b_2.b_3 temp_10 = alignment.g();
+            BitStringUtil.toBitString(-20372821325752L);
+            B.b_2 arrangement = B.b_2.a;
+            A0.A_2 temp_13 = B.l_2.a(arrangement.e(), temp_10, it, 48);
+            BitStringUtil.toBitString(-20621929428920L);
+            int $changed$iv = k_2.a(it, 0);
+            R.z_2 remeasurePolicy = it.C();
+            h_2 tempModifier_3 = d0.f_2.e(it, temp_8);
+            C0.g_2.a_2 nodeFactory = C0.g_2.b_4;
+            J5.a_2 constructor = nodeFactory.a();
+            BitStringUtil.toBitString(-20866742564792L);
+            if (!(it.v() instanceof R.g_2)) {
+                k_2.c();
+            }
+            it.s();
+            if (it.m()) {
+                it.S(constructor);
+            } else {
+                it.E();
+            }
+            n_2 composer$iv = L1_2.a(it);
+            L1_2.b(composer$iv, temp_13, nodeFactory.c());
+            L1_2.b(composer$iv, remeasurePolicy, nodeFactory.e());
+            J5.p_2 block = nodeFactory.b();
+            if (composer$iv.m() || !p_2.a(composer$iv.f(), Integer.valueOf($changed$iv))) {
+                composer$iv.G(Integer.valueOf($changed$iv));
+                composer$iv.k(Integer.valueOf($changed$iv), block);
+            }
+            L1_2.b(composer$iv, tempModifier_3, nodeFactory.d());
+            BitStringUtil.toBitString(-21137325504440L);
+            B.o_2 columnScope = B.o_2.a;
+            h_2 temp_17 = androidx.compose.foundation.layout.i_2.e(aVar, 0.0f, 1, null);
+            B.b_2.e_2 temp_19 = arrangement.b();
+            BitStringUtil.toBitString(-21257584588728L);
+            A0.A_2 temp_21 = I_2.b(temp_19, alignment.l(), it, 6);
+            BitStringUtil.toBitString(-21480922888120L);
+            int $changed$iv2 = k_2.a(it, 0);
+            R.z_2 remeasurePolicy2 = it.C();
+            h_2 tempModifier_32 = d0.f_2.e(it, temp_17);
+            J5.a_2 constructor2 = nodeFactory.a();
+            BitStringUtil.toBitString(-21725736023992L);
+            if (!(it.v() instanceof R.g_2)) {
+                k_2.c();
+            }
+            it.s();
+            if (it.m()) {
+                it.S(constructor2);
+            } else {
+                it.E();
+            }
+            n_2 composer$iv2 = L1_2.a(it);
+            L1_2.b(composer$iv2, temp_21, nodeFactory.c());
+            L1_2.b(composer$iv2, remeasurePolicy2, nodeFactory.e());
+            J5.p_2 block2 = nodeFactory.b();
+            if (composer$iv2.m() || !p_2.a(composer$iv2.f(), Integer.valueOf($changed$iv2))) {
+                composer$iv2.G(Integer.valueOf($changed$iv2));
+                composer$iv2.k(Integer.valueOf($changed$iv2), block2);
+            }
+            L1_2.b(composer$iv2, tempModifier_32, nodeFactory.d());
+            BitStringUtil.toBitString(-21996318963640L);
+            h_2 temp_25 = B.K_2.a(M_2.a, aVar, 1.0f, false, 2, null);
+            h_2 materialiseModifier4 = androidx.compose.foundation.layout.f_2.l(temp_25, i_2.j(10), i_2.j(4),
+                    i_2.j(10), i_2.j(15));
+            BitStringUtil.toBitString(-22107988113336L);
+            A0.A_2 temp_27 = B.f_2.h(alignment.o(), false);
+            BitStringUtil.toBitString(-22284081772472L);
+            int $changed$iv3 = k_2.a(it, 0);
+            R.z_2 remeasurePolicy3 = it.C();
+            h_2 tempModifier_33 = d0.f_2.e(it, materialiseModifier4);
+            J5.a_2 constructor3 = nodeFactory.a();
+            BitStringUtil.toBitString(-22528894908344L);
+            if (!(it.v() instanceof R.g_2)) {
+                k_2.c();
+            }
+            it.s();
+            if (it.m()) {
+                it.S(constructor3);
+            } else {
+                it.E();
+            }
+            n_2 composer$iv3 = L1_2.a(it);
+            L1_2.b(composer$iv3, temp_27, nodeFactory.c());
+            L1_2.b(composer$iv3, remeasurePolicy3, nodeFactory.e());
+            J5.p_2 block3 = nodeFactory.b();
+            if (composer$iv3.m() || !p_2.a(composer$iv3.f(), Integer.valueOf($changed$iv3))) {
+                composer$iv3.G(Integer.valueOf($changed$iv3));
+                composer$iv3.k(Integer.valueOf($changed$iv3), block3);
+            }
+            L1_2.b(composer$iv3, tempModifier_33, nodeFactory.d());
+            BitStringUtil.toBitString(-22799477847992L);
+            B.h_2 boxScope = B.h_2.a;
+            B.b_2.l_2 verticalArrangement = arrangement.e();
+            d0.b_2.b_3 horizontalAlignment = alignment.k();
+            BitStringUtil.toBitString(-22906852030392L);
+            A0.A_2 temp_29 = B.l_2.a(verticalArrangement, horizontalAlignment, it, 54);
+            BitStringUtil.toBitString(-23155960133560L);
+            int $changed$iv4 = k_2.a(it, 0);
+            R.z_2 remeasurePolicy4 = it.C();
+            h_2 tempModifier_34 = d0.f_2.e(it, aVar);
+            J5.a_2 constructor4 = nodeFactory.a();
+            BitStringUtil.toBitString(-23400773269432L);
+            if (!(it.v() instanceof R.g_2)) {
+                k_2.c();
+            }
+            it.s();
+            if (it.m()) {
+                it.S(constructor4);
+            } else {
+                it.E();
+            }
+            n_2 composer$iv4 = L1_2.a(it);
+            L1_2.b(composer$iv4, temp_29, nodeFactory.c());
+            L1_2.b(composer$iv4, remeasurePolicy4, nodeFactory.e());
+            J5.p_2 block4 = nodeFactory.b();
+            if (composer$iv4.m() || !p_2.a(composer$iv4.f(), Integer.valueOf($changed$iv4))) {
+                composer$iv4.G(Integer.valueOf($changed$iv4));
+                composer$iv4.k(Integer.valueOf($changed$iv4), block4);
+            }
+            L1_2.b(composer$iv4, tempModifier_34, nodeFactory.d());
+            BitStringUtil.toBitString(-23671356209080L);
+            BitStringUtil.toBitString(-23791615293368L);
+            A0.A_2 temp_33 = I_2.b(arrangement.d(), alignment.l(), it, 0);
+            BitStringUtil.toBitString(-24014953592760L);
+            int $changed$iv5 = k_2.a(it, 0);
+            R.z_2 remeasurePolicy5 = it.C();
+            h_2 tempModifier_35 = d0.f_2.e(it, aVar);
+            J5.a_2 constructor5 = nodeFactory.a();
+            BitStringUtil.toBitString(-24259766728632L);
+            if (!(it.v() instanceof R.g_2)) {
+                k_2.c();
+            }
+            it.s();
+            if (it.m()) {
+                it.S(constructor5);
+            } else {
+                it.E();
+            }
+            n_2 composer$iv5 = L1_2.a(it);
+            L1_2.b(composer$iv5, temp_33, nodeFactory.c());
+            L1_2.b(composer$iv5, remeasurePolicy5, nodeFactory.e());
+            J5.p_2 block5 = nodeFactory.b();
+            if (composer$iv5.m() || !p_2.a(composer$iv5.f(), Integer.valueOf($changed$iv5))) {
+                composer$iv5.G(Integer.valueOf($changed$iv5));
+                composer$iv5.k(Integer.valueOf($changed$iv5), block5);
+            }
+            L1_2.b(composer$iv5, tempModifier_35, nodeFactory.d());
+            BitStringUtil.toBitString(-24530349668280L);
+            PageIcon.show(book.getIcon(), it, 0);
+            it.P(1072327627);
+            // Size text appears only while progress is nonzero, the same condition that shows
+            // ActiveProgressContent below.
+            if (book.getProgress() != 0) {
+                String temp_37 = AppUtils.progressText(context, book.getProgress(), downloadedSize, totalSize);
+                c0_2.b(temp_37, androidx.compose.foundation.layout.f_2.m(aVar, i_2.j(4), 0.0f, 0.0f, 0.0f, 14, null),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        O.C_2.a.c(it, O.C_2.b).j(), it, 48, 0, 65532);
+            }
+            it.F();
+            it.M();
+            // The two sections use opposite conditions on progress, so exactly one is shown: idle
+            // at 0, active otherwise.
+            v.c_2.d(columnScope, book.getProgress() == 0, null, null, null, null,
+                    Z.c_2.d(-1261434943, true, new IdleProgressContent(baseColor, fadedColor), it, 54), it, 1572870,
+                    30);
+            v.c_2.d(columnScope, book.getProgress() != 0, null, null, null, null,
+                    Z.c_2.d(-1261414088, true, new ActiveProgressContent(book, baseColor, fadedColor), it, 54), it,
+                    1572870, 30);
+            // These four M() calls close, innermost first, the column, box, row and outer column
+            // opened above. The fifth s() group, the icon row, was closed before the progress
+            // sections.
+            it.M();
+            it.M();
+            it.M();
+            it.M();
+            if (q_2.H()) {
+                q_2.P();
+            }
+        }
+        d1_2 endRestartGroup = it.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.a((arg0, arg1) -> restartBookRow(this, context, book, $changed, (n_2) arg0,
+                    (Integer) arg1));
+        }
+    }
+
+    public final void drawTitledPanel(List content, String title, List chapters, n_2 composer, int i) {
+        String temp_0 = BitStringUtil.toBitString(-25316328683448L);
+        p_2.f(content, temp_0);
+        String temp_1 = BitStringUtil.toBitString(-25337803519928L);
+        p_2.f(title, temp_1);
+        String temp_2 = BitStringUtil.toBitString(-25376458225592L);
+        p_2.f(chapters, temp_2);
+        n_2 startRestartGroup = composer.p(-1473644257);
+        int $changed2;
+        if ((i & 6) == 0) {
+            $changed2 = i | (startRestartGroup.l(content) ? 4 : 2);
+        } else {
+            $changed2 = i;
+        }
+        if ((i & 48) == 0) {
+            $changed2 |= startRestartGroup.O(title) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $changed2 |= startRestartGroup.l(chapters) ? 256 : 128;
+        }
+        if (($changed2 & 147) == 146 && startRestartGroup.t()) {
+            startRestartGroup.z();
+        } else {
+            if (q_2.H()) {
+                q_2.Q(-1473644257, $changed2, -1, BitStringUtil.toBitString(-25419407898552L));
+            }
+            startRestartGroup.P(574429770);
+            Object it$iv = startRestartGroup.f();
+            n_2.a_2 empty = n_2.a;
+            if (it$iv == empty.a()) {
+                // chapters is stored only once. Later calls with a different chapters list still
+                // see the first list here.
+                startRestartGroup.G(chapters);
+                it$iv = chapters;
+            }
+            List rememberedChapters = (List) it$iv;
+            startRestartGroup.F();
+            startRestartGroup.P(574431792);
+            // ChapterLoader is rebuilt when the title slot holds 32, its changed value, or when
+            // l(...) reports the remembered chapters or content as changed.
+            boolean invalid$iv = (($changed2 & 112) == 32) | startRestartGroup.l(rememberedChapters)
+                    | startRestartGroup.l(content);
+            Object it$iv2 = startRestartGroup.f();
+            if (invalid$iv || it$iv2 == empty.a()) {
+                it$iv2 = new ChapterLoader(rememberedChapters, content, title, null);
+                startRestartGroup.G(it$iv2);
+            }
+            J5.p_2 effect = (J5.p_2) it$iv2;
+            startRestartGroup.F();
+            // Shifting right by 3 and masking with 14 moves title's slot down to slot 0, so a
+            // changed title at 32 becomes 4.
+            Q_2.d(title, effect, startRestartGroup, (($changed2 >> 3) & 14));
+            if (q_2.H()) {
+                q_2.P();
+            }
+        }
+        d1_2 endRestartGroup = startRestartGroup.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.a((arg0, arg1) -> restartTitledPanel(this, content, title, chapters, i, (n_2) arg0,
+                    ((Integer) arg1).intValue()));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The theme mode comes from preferences, 0 when unset, and is applied before the layout is
+        // inflated.
+        AppUtils.applyTheme(this, getSharedPreferences(BookExtras.INSTANCE.getPrefsName(), 0)
+                .getInt(BookExtras.INSTANCE.getKeyThemeMode(), 0));
+        ActivityClass5Binding inflatedBinding = ActivityClass5Binding.inflate(getLayoutInflater());
+        binding = inflatedBinding;
+        if (inflatedBinding == null) {
+            String temp_1 = BitStringUtil.toBitString(-16833768273848L);
+            p_2.t(temp_1);
+            inflatedBinding = null;
+        }
+        setContentView(inflatedBinding.getRoot());
+        // setupToolbar dereferences binding, so it must follow the assignment above.
+        setupToolbar();
+        // Must run before setContent, because drawScreen reads chapterTitle and buildPdfFile reads
+        // bookFolder and ncertBook.
+        readIntentExtras();
+        // The first ad is requested up front so one may be ready by the time a page is opened.
+        loadInterstitialAd();
+        ActivityClass5Binding binding2 = binding;
+        if (binding2 == null) {
+            String temp_2 = BitStringUtil.toBitString(-16868128012216L);
+            p_2.t(temp_2);
+            binding2 = null;
+        }
+        binding2.composeView.setContent(Z.c_2.b(624620281, true, new J5.p_2() {
+            @Override
+            public Object n(Object composer, Object changed) {
+                render((n_2) composer, ((Number) changed).intValue());
+                return D_2.a;
+            }
+
+            public final void render(n_2 composer, int changed) {
+                if ((changed & 3) == 2 && composer.t()) {
+                    composer.z();
+                } else {
+                    if (q_2.H()) {
+                        q_2.Q(624620281, changed, -1, BitStringUtil.toBitString(-39992231933880L));
+                    }
+                    // $default 1 makes drawScreen ignore the false passed here and take darkTheme
+                    // from x.i_2.a.
+                    drawScreen(false, composer, 0, 1);
+                    if (q_2.H()) {
+                        q_2.P();
+                    }
+                }
+            }
+        }));
+    }
+
+}
