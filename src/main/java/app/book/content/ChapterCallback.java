@@ -1,32 +1,32 @@
 package app.book.content;
 
-import scope.PageScope;
+import C.A_2;
 
-import callbacks.Callback;
+import J5.l_2;
 
-import navigation.Navigator;
+import O.X_2;
 
-import loading.Loader;
+import R.v0_2;
 
-import progress.ProgressTracker;
+import V5.K_2;
 
 import com.lorvarel.ncertbooks.books.Class5Activity;
 
 import java.util.List;
 
 /**
- * Adapts Class5Activity.pagesContent to the Callback interface. The six arguments are captured at
+ * Adapts Class5Activity.pageListContent to the one-argument function interface. The six arguments are captured at
  * construction, and only the PageScope is supplied later, at invoke time.
  */
-public final class ChapterCallback implements Callback {
+public final class ChapterCallback implements l_2 {
     public final List pages;
-    public final Loader loader;
-    public final Loader resolver;
+    public final v0_2 loader;
+    public final v0_2 resolver;
     public final Class5Activity activity;
-    public final Navigator navigator;
-    public final ProgressTracker progressTracker;
+    public final X_2 navigator;
+    public final K_2 progressTracker;
 
-    public ChapterCallback(List pages, Loader loader, Loader resolver, Class5Activity activity, Navigator navigator, ProgressTracker progressTracker) {
+    public ChapterCallback(List pages, v0_2 loader, v0_2 resolver, Class5Activity activity, X_2 navigator, K_2 progressTracker) {
         this.pages = pages;
         this.loader = loader;
         this.resolver = resolver;
@@ -37,8 +37,8 @@ public final class ChapterCallback implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a PageScope. Anything else throws ClassCastException before
+        // The argument must be an A_2. Anything else throws ClassCastException before
         // pagesContent runs.
-        return Class5Activity.pagesContent(this.pages, this.loader, this.resolver, this.activity, this.navigator, this.progressTracker, (PageScope) obj);
+        return Class5Activity.pageListContent(this.pages, this.loader, this.resolver, this.activity, this.navigator, this.progressTracker, (A_2) obj);
     }
 }

@@ -3,7 +3,7 @@ package app.book.content;
 import util.Checks;
 import util.LocaleHolder;
 
-import app.books.list.BookCatalog;
+import books.BookCatalog;
 
 import app.codec.BitStringUtil;
 

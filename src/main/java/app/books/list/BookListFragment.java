@@ -65,6 +65,9 @@ import core.VoidResult;
 
 import databinding.BookListBinding;
 
+import common.AppTypography;
+import common.AppUtils;
+
 import books.Book;
 import books.BookCatalog;
 
@@ -508,7 +511,7 @@ public final class BookListFragment extends Fragment {
             }
             LocalKey localContext = androidx.compose.ui.platform.P_2.g();
             BitStringUtil.toBitString(-6998293166008L);
-            ColorPalette colorScheme = ThemeColors.colorScheme(
+            ColorPalette colorScheme = AppUtils.appColorScheme(
                     (Context) groupComposer.consume(localContext), darkTheme, groupComposer, changed << 3 & 112);
             groupComposer.beginReplaceGroup(-156355555);
             Object slot = groupComposer.rememberedValue();
@@ -527,7 +530,7 @@ public final class BookListFragment extends Fragment {
             ThemeComposables.theme(
                     colorScheme,
                     null,
-                    ThemeTypography.typography(),
+                    AppTypography.getTypography(),
                     ComposableLambdas.remember(
                             2_079_733_430,
                             true,

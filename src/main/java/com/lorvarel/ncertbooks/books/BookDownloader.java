@@ -18,9 +18,10 @@ import V5.K_2;
 
 import android.content.Context;
 
-import app.books.list.BookUrls;
 import app.books.list.BookUtils;
 import app.codec.BitStringUtil;
+
+import common.BookExtras;
 
 import java.io.File;
 
@@ -79,7 +80,7 @@ final class BookDownloader extends l_2 implements J5.p_2 {
             // Without a network, the item's state is reset and a status message is set. The
             // downloading flag is never raised.
             if (!BookUtils.isNetworkAvailable(context)) {
-                Class5Activity.resetDownloadStateStatic(activity, item);
+                Class5Activity.access$resetDownloadState(activity, item);
                 downloadStatus.setValue(BitStringUtil.toBitString(-12070649542584L));
                 return D_2.a;
             }
@@ -91,10 +92,10 @@ final class BookDownloader extends l_2 implements J5.p_2 {
             String downloadUrl;
             File file;
             String activeFilePath;
-            if (Class5Activity.isNcertBook(activity)) {
-                downloadUrl = BookUrls.INSTANCE.getNcertBaseUrl() + item.getFileName();
+            if (Class5Activity.access$getNcertBook(activity)) {
+                downloadUrl = BookExtras.INSTANCE.getNcertBaseUrl() + item.getFileName();
                 String folderPath = context.getFilesDir().getPath() + BitStringUtil.toBitString(-12238153267128L);
-                String bookFolder = Class5Activity.getBookFolder(activity);
+                String bookFolder = Class5Activity.access$getBookFolder(activity);
                 if (bookFolder == null) {
                     K5.p_2.t(BitStringUtil.toBitString(-12293987841976L));
                     bookFolder = null;
@@ -109,9 +110,9 @@ final class BookDownloader extends l_2 implements J5.p_2 {
                 // appended the same way in both cases.
                 downloadUrl = item.hasAlternateUrl()
                         ? BitStringUtil.toBitString(-12319757645752L) + item.getFileName()
-                        : BookUrls.INSTANCE.getBaseUrl() + item.getFileName();
-                String folderPath = context.getFilesDir().getPath() + BookUrls.INSTANCE.getBooksDir();
-                String bookFolder = Class5Activity.getBookFolder(activity);
+                        : BookExtras.INSTANCE.getBaseUrl() + item.getFileName();
+                String folderPath = context.getFilesDir().getPath() + BookExtras.INSTANCE.getBooksDir();
+                String bookFolder = Class5Activity.access$getBookFolder(activity);
                 if (bookFolder == null) {
                     K5.p_2.t(BitStringUtil.toBitString(-12534506010552L));
                     bookFolder = null;
@@ -135,11 +136,11 @@ final class BookDownloader extends l_2 implements J5.p_2 {
         if (response.g() != 200) {
             String errorMsg = BitStringUtil.toBitString(-12766434244536L);
             downloadStatus.setValue(errorMsg);
-            Class5Activity.resetDownloadStateStatic(activity, item);
+            Class5Activity.access$resetDownloadState(activity, item);
 
         } else {
-            // On success, the target file and the same URL are passed on to startFetchPdf.
-            Class5Activity.startFetchPdf(activity, item, file, downloadUrl);
+            // On success, the target file and the same URL are passed on to startDownload.
+            Class5Activity.access$startDownload(activity, item, file, downloadUrl);
         }
         return D_2.a;
     }

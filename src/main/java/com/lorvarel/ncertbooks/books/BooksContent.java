@@ -110,7 +110,7 @@ final class BooksContent implements q_2 {
             BitStringUtil.toBitString(-11920325687224L);
 
             B.h_2 boxScope = B.h_2.a;
-            File bookFile = Class5Activity.getBookFile(activity);
+            File bookFile = Class5Activity.access$getBookFile(activity);
             // When there is no book file, p_2.t is called. A null is then still handed to
             // loadPages.
             if (bookFile == null) {
@@ -129,7 +129,7 @@ final class BooksContent implements q_2 {
                 // The viewer needs both showPdf to be true and a non-null selected item. With no
                 // selection, nothing is drawn even when showPdf is set.
                 if (selectedContentItem != null) {
-                    PdfViewer.show(Class5Activity.resolvePdfFile(activity, selectedContentItem), selectedContentItem, showPdf, composer2, 384);
+                    PdfViewer.show(Class5Activity.access$buildPdfFile(activity, selectedContentItem), selectedContentItem, showPdf, composer2, 384);
                 }
             }
 

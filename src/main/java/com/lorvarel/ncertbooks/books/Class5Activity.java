@@ -651,7 +651,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             if (invalid$iv || it$iv == n_2.a.a()) {
                 // ChapterCallback is cached and rebuilt only when pages, selectedPage, showDialog,
                 // this, listState or coroutineScope differ.
-                ChapterCallback callback = new ChapterCallback(pages, selectedPage, showDialog, this, listState,
+                ChapterCallback callback = new ChapterCallback(pages, showDialog, selectedPage, this, listState,
                         coroutineScope);
                 startRestartGroup.G(callback);
                 it$iv = callback;
@@ -1041,7 +1041,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             PageIcon.show(book.getIcon(), it, 0);
             it.P(1072327627);
             // Size text appears only while progress is nonzero, the same condition that shows
-            // ActiveProgressContent below.
+            // AnimatedProgress below.
             if (book.getProgress() != 0) {
                 String temp_37 = AppUtils.progressText(context, book.getProgress(), downloadedSize, totalSize);
                 c0_2.b(temp_37, androidx.compose.foundation.layout.f_2.m(aVar, i_2.j(4), 0.0f, 0.0f, 0.0f, 14, null),
@@ -1053,10 +1053,10 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             // The two sections use opposite conditions on progress, so exactly one is shown: idle
             // at 0, active otherwise.
             v.c_2.d(columnScope, book.getProgress() == 0, null, null, null, null,
-                    Z.c_2.d(-1261434943, true, new IdleProgressContent(baseColor, fadedColor), it, 54), it, 1572870,
+                    Z.c_2.d(-1261434943, true, new ProgressBar(baseColor, fadedColor), it, 54), it, 1572870,
                     30);
             v.c_2.d(columnScope, book.getProgress() != 0, null, null, null, null,
-                    Z.c_2.d(-1261414088, true, new ActiveProgressContent(book, baseColor, fadedColor), it, 54), it,
+                    Z.c_2.d(-1261414088, true, new AnimatedProgress(book, baseColor, fadedColor), it, 54), it,
                     1572870, 30);
             // These four M() calls close, innermost first, the column, box, row and outer column
             // opened above. The fifth s() group, the icon row, was closed before the progress

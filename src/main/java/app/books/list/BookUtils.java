@@ -1,0 +1,37 @@
+package app.books.list;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.io.File;
+import java.util.List;
+
+import model.ContentItem;
+
+import R.n_2;
+
+/** Network check, and marking the pages whose files are already in the book's folder. */
+public final class BookUtils {
+    private BookUtils() {
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** Marks each page downloaded whose file is in bookFile; a null folder leaves them all. */
+    public static void loadPages(File bookFile, List pages, n_2 composer, int changed) {
+        if (bookFile == null) {
+            return;
+        }
+        for (Object element : pages) {
+            ContentItem page = (ContentItem) element;
+            if (!Boolean.TRUE.equals(page.getDownloaded()) && new File(bookFile, page.getFileName()).isFile()) {
+                page.setDownloaded(true);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorvarel.ncertbooks.books;
+
+import J5.l_2;
+
+import java.util.List;
+
+/** Content type of a page-list item: all pages are of one type. */
+final class PageListContentType implements l_2 {
+    final List pages;
+
+    PageListContentType(List pages) {
+        this.pages = pages;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        pages.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,71 @@
+package com.lorvarel.ncertbooks.books;
+
+import O.X_2;
+import O.c0_2;
+
+import R.n_2;
+import R.v0_2;
+
+import V5.K_2;
+
+import d0.h_2;
+
+import functions.Action4;
+
+import java.util.List;
+
+import model.ContentItem;
+
+import w5.D_2;
+
+/**
+ * One page in the list: its label, its card, and for the selected page the download effect and
+ * status message. A tap selects the page; a downloaded page then opens, else its download is asked
+ * for.
+ */
+final class PageListItem implements Action4 {
+    final List pages;
+    final v0_2 showDialog;
+    final v0_2 selectedPage;
+    final Class5Activity activity;
+    final X_2 listState;
+    final K_2 coroutineScope;
+
+    PageListItem(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity, X_2 listState,
+            K_2 coroutineScope) {
+        this.pages = pages;
+        this.showDialog = showDialog;
+        this.selectedPage = selectedPage;
+        this.activity = activity;
+        this.listState = listState;
+        this.coroutineScope = coroutineScope;
+    }
+
+    public final void drawItem(Object itemScope, int index, n_2 composer, int changed) {
+        ContentItem page = (ContentItem) pages.get(index);
+        boolean downloaded = Boolean.TRUE.equals(page.getDownloaded());
+        c0_2.b(downloaded ? page.getLabel() + " (downloaded)" : page.getLabel(), h_2.a_5, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        activity.drawPageCard(() -> {
+            selectedPage.setValue(page);
+            if (Boolean.TRUE.equals(page.getDownloaded())) {
+                showDialog.setValue(Boolean.TRUE);
+                Class5Activity.access$showInterstitialOrOpen(activity, page);
+            } else {
+                page.setDownloadRequested(true);
+            }
+            return D_2.a;
+        }, page, composer, 0);
+        composer.P(-1318015017);
+        if (selectedPage.getValue_2() == page) {
+            activity.drawDialogContent(page, listState, coroutineScope, composer, 0);
+        }
+        composer.F();
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        drawItem(itemScope, ((Number) index).intValue(), (n_2) composer, ((Number) changed).intValue());
+        return D_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose (renamed), written from its callers in this project.
+package C;
+
+import functions.Action1;
+import functions.Action3;
+import functions.Action4;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** Collects a lazy list's items; every item is composed. */
+public final class A_2 {
+    final List<Consumer<R.n_2>> items = new ArrayList<>();
+
+    public void d(int count, Action1 key, Action1 contentType, Action4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            final int index = i;
+            items.add(composer -> itemContent.invoke(this, index, composer, 0));
+        }
+    }
+
+    void item(Action3 content) {
+        items.add(composer -> content.invoke(this, composer, 0));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the HTTP client library (renamed), written from its callers in this project.
+package G2;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** The HTTP client; requests open their connections through it. */
+public final class a_2 {
+    public static final a_2 c = new a_2();
+
+    private a_2() {
+    }
+
+    /** Opens a connection to url for the given HTTP method. */
+    public HttpURLConnection open(String url, String method) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod(method);
+        return connection;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose (renamed), written from its callers in this project.
+package O;
+
+import android.widget.LinearLayout;
+
+import runtime.Composer;
+
+/** A scaffold: its content, then its snackbar host, in a vertical LinearLayout. */
+public class N_2 {
+    public static void a(d0.h_2 modifier, functions.Action2 topBar, functions.Action2 bottomBar,
+            functions.Action2 snackbarHost, functions.Action2 floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, functions.Action3 content,
+            R.n_2 composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        LinearLayout scaffold = new LinearLayout(c.context);
+        scaffold.setOrientation(LinearLayout.VERTICAL);
+        c.openContainer(-1219521777, scaffold);
+        c.startGroup(-1219521778);
+        content.invoke(new B.B_2(), composer, 0);
+        c.endGroup();
+        c.startGroup(-1219521779);
+        snackbarHost.invoke(composer, 0);
+        c.endGroup();
+        c.closeContainer();
+    }
+}

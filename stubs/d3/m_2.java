@@ -1,0 +1,9 @@
+// Stand-in for the ads library (renamed): no ad is ever loaded or shown.
+package d3;
+
+/** An error from loading an ad. */
+public class m_2 extends b_2 {
+    public m_2(String message) {
+        super(message);
+    }
+}

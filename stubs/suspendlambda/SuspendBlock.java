@@ -1,0 +1,19 @@
+// Stand-in for the Kotlin runtime (renamed), written from its callers in this project.
+package suspendlambda;
+
+import continuations.ResumeHandle;
+
+/** A suspend lambda: create() makes a fresh block, invokeSuspend() runs its body. */
+public abstract class SuspendBlock implements ResumeHandle {
+    protected final int arity;
+    protected final ResumeHandle completion;
+
+    protected SuspendBlock(int arity, ResumeHandle completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public abstract ResumeHandle create(Object value, ResumeHandle completion);
+
+    public abstract Object invokeSuspend(Object result);
+}

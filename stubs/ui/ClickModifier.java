@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose (renamed), written from its callers in this project.
+package ui;
+
+import android.view.View;
+
+import functions.Action0;
+
+/** A modifier that makes its view clickable. */
+public final class ClickModifier implements d0.h_2 {
+    private final UiModifier before;
+    private final Action0 onClick;
+
+    public ClickModifier(UiModifier before, Action0 onClick) {
+        this.before = before;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        before.applyTo(view);
+        view.setOnClickListener(v -> onClick.invoke());
+    }
+}
