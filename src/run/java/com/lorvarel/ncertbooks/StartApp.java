@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command: launches the app under Robolectric, prints the screen's text in view order
  * ("[tap]" marks what can be tapped) and taps the texts of the system property taps, separated by
- * '|', in turn, printing the screen after each and following any activity that a tap starts.
+ * '|', in turn, printing the screen after each and following any activity that a tap starts. The
+ * text "back" presses the back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -36,11 +37,14 @@ public class StartApp {
         String taps = System.getProperty("taps", "");
         for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
             View target = find(activities.peek().getWindow().getDecorView(), text);
-            if (target == null) {
+            if (text.equals("back")) {
+                activities.peek().onBackPressed();
+            } else if (target == null) {
                 System.out.println("No tappable \"" + text + "\" on this screen.");
                 return;
+            } else {
+                target.performClick();
             }
-            target.performClick();
             settle();
             print("after tapping \"" + text + "\"");
         }

@@ -1,0 +1,57 @@
+package com.lorvarel.ncertbooks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lorvarel.ncertbooks.books.Class5Activity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OpenPageTest {
+    @Test
+    public void downloadedPageOpensInPdfActivityAndTheInScreenViewer() throws Exception {
+        Intent book = Screen.openBook("Hindi Practice");
+        Class5Activity first = Robolectric.buildActivity(Class5Activity.class, book).setup().get();
+        File file = Class5Activity.access$buildPdfFile(first, DownloadTest.page("Hindi Practice"));
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), DownloadTest.PDF);
+        Class5Activity screen = Robolectric.buildActivity(Class5Activity.class, book).setup().get();
+        Screen.idle();
+
+        Screen.tap(screen, "Download", 1);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PdfActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("", opened.getStringExtra("fileName"));
+        assertEquals("Hindi Practice", opened.getStringExtra("bookName"));
+        assertEquals("", opened.getStringExtra("label"));
+        assertFalse(opened.getBooleanExtra("ncertBook", true));
+        PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, opened).setup().get();
+        assertEquals(List.of(200, 612), widths(pdf.getWindow().getDecorView()));
+
+        assertEquals(List.of(200, 612), widths(screen.findViewById(R.id.composeView)));
+        Screen.tap(screen, "Close");
+        assertTrue(widths(screen.findViewById(R.id.composeView)).isEmpty());
+    }
+
+    private static List<Integer> widths(View root) {
+        return Screen.views(root, ImageView.class).stream()
+                .filter(view -> ((ImageView) view).getDrawable() instanceof BitmapDrawable)
+                .map(view -> ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap().getWidth())
+                .toList();
+    }
+}
