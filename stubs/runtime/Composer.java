@@ -185,17 +185,16 @@ public final class Composer implements R.n_2 {
 
     @Override
     public boolean hasChanged(Object value) {
-        boolean changed = !Objects.equals(nextSlot(), value);
-        if (changed) {
-            updateRememberedValue(value);
-        }
-        justRead = false;
-        return changed;
+        return store(!Objects.equals(nextSlot(), value), value);
     }
 
     @Override
     public boolean hasChangedInstance(Object value) {
-        boolean changed = nextSlot() != value;
+        return store(nextSlot() != value, value);
+    }
+
+    /** Keeps value in the slot just read when it changed. */
+    private boolean store(boolean changed, Object value) {
         if (changed) {
             updateRememberedValue(value);
         }

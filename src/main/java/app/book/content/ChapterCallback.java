@@ -15,8 +15,8 @@ import com.lorvarel.ncertbooks.books.Class5Activity;
 import java.util.List;
 
 /**
- * Adapts Class5Activity.pageListContent to the one-argument function interface. The six arguments are captured at
- * construction, and only the PageScope is supplied later, at invoke time.
+ * Adapts Class5Activity.pageListContent to the l_2 interface. The six arguments are captured at
+ * construction, and only the list scope is supplied later, at invoke time.
  */
 public final class ChapterCallback implements l_2 {
     public final List pages;

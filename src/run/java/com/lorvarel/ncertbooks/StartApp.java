@@ -72,28 +72,28 @@ public class StartApp {
         Activity activity = activities.peek();
         System.out.println("=== " + activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\", "
                 + when + " ===");
-        print(activity.getWindow().getDecorView(), "");
+        print(activity.getWindow().getDecorView());
     }
 
-    private void print(View view, String indent) {
+    private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         String tap = tappable(view) != null ? "[tap] " : "";
         if (view instanceof TextView) {
-            System.out.println(indent + tap + "\"" + ((TextView) view).getText() + "\"");
+            System.out.println(tap + "\"" + ((TextView) view).getText() + "\"");
         } else if (view instanceof ProgressBar) {
             ProgressBar bar = (ProgressBar) view;
-            System.out.println(indent + "[progress " + (bar.isIndeterminate() ? "..." : bar.getProgress() + "%") + "]");
+            System.out.println("[progress " + (bar.isIndeterminate() ? "..." : bar.getProgress() + "%") + "]");
         } else if (view.getContentDescription() != null && tap.length() > 0) {
-            System.out.println(indent + tap + view.getContentDescription());
+            System.out.println(tap + view.getContentDescription());
         } else if (view instanceof ImageView) {
-            System.out.println(indent + "[image]");
+            System.out.println("[image]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
+                print(group.getChildAt(i));
             }
         }
     }
