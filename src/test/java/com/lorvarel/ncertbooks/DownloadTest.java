@@ -91,7 +91,7 @@ public class DownloadTest {
     }
 
     @Test
-    public void notFoundResetsThePageAndShowsTheStatusMessage() {
+    public void notFoundResetsThePageAndShowsTheStatusMessageThenARetryDownloads() {
         status = 404;
         Class5Activity screen = downloadFirstPage("English Practice");
         assertEquals(1, requests.get());
@@ -100,6 +100,10 @@ public class DownloadTest {
         assertEquals(ChapterList.getChapters().get(7).getItems().size(), Collections.frequency(texts, "Download"));
         // The status message is a hidden string, empty here: it shows as one more empty text.
         assertEquals(Collections.frequency(texts, "Download") + 1, Collections.frequency(texts, ""));
+
+        status = 200;
+        Screen.tap(screen, "Download");
+        assertTrue(Class5Activity.access$buildPdfFile(screen, page("English Practice")).exists());
     }
 
     @Test

@@ -5,6 +5,7 @@ import O.c0_2;
 
 import R.n_2;
 import R.v0_2;
+import R.v1_2;
 
 import V5.K_2;
 
@@ -19,9 +20,9 @@ import model.ContentItem;
 import w5.D_2;
 
 /**
- * One page in the list: its label, its card, and for the selected page the download effect and
- * status message. A tap selects the page; a downloaded page then opens, else its download is asked
- * for.
+ * One page in the list: its label, its card, and its download effect and status message. A tap
+ * selects the page; a downloaded page then opens, else its download is asked for, in a fresh
+ * drawDialogContent group so that its effect runs again.
  */
 final class PageListItem implements Action4 {
     final List pages;
@@ -43,6 +44,14 @@ final class PageListItem implements Action4 {
 
     public final void drawItem(Object itemScope, int index, n_2 composer, int changed) {
         ContentItem page = (ContentItem) pages.get(index);
+        composer.P(-1318016114);
+        Object remembered = composer.f();
+        if (remembered == n_2.a.a()) {
+            remembered = v1_2.f(0, null, 2, null);
+            composer.G(remembered);
+        }
+        v0_2 attempts = (v0_2) remembered;
+        composer.F();
         boolean downloaded = Boolean.TRUE.equals(page.getDownloaded());
         c0_2.b(downloaded ? page.getLabel() + " (downloaded)" : page.getLabel(), h_2.a_5, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
@@ -53,13 +62,12 @@ final class PageListItem implements Action4 {
                 Class5Activity.access$showInterstitialOrOpen(activity, page);
             } else {
                 page.setDownloadRequested(true);
+                attempts.setValue((Integer) attempts.getValue_2() + 1);
             }
             return D_2.a;
         }, page, composer, 0);
-        composer.P(-1318015017);
-        if (selectedPage.getValue_2() == page) {
-            activity.drawDialogContent(page, listState, coroutineScope, composer, 0);
-        }
+        composer.P((Integer) attempts.getValue_2());
+        activity.drawDialogContent(page, listState, coroutineScope, composer, 0);
         composer.F();
     }
 
