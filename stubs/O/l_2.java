@@ -3,7 +3,7 @@ package O;
 
 /** The colour scheme under its short name. */
 public class l_2 extends material.ColorPalette {
-    public l_2(long background, long onBackground, long primary) {
-        super(background, onBackground, primary);
+    public l_2(long background, long onBackground) {
+        super(background, onBackground);
     }
 }

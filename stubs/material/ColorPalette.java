@@ -5,11 +5,9 @@ package material;
 public class ColorPalette {
     public final long background;
     public final long onBackground;
-    public final long primary;
 
-    public ColorPalette(long background, long onBackground, long primary) {
+    public ColorPalette(long background, long onBackground) {
         this.background = background;
         this.onBackground = onBackground;
-        this.primary = primary;
     }
 }

@@ -27,8 +27,8 @@ public final class AppUtils {
     public static final int MODE_LIGHT = 1;
     public static final int MODE_DARK = 2;
 
-    private static final l_2 LIGHT = new l_2(0xFFFFFFFFL, 0xFF1C1B1FL, 0xFF3F51B5L);
-    private static final l_2 DARK = new l_2(0xFF1C1B1FL, 0xFFE6E1E5L, 0xFF9FA8DAL);
+    private static final l_2 LIGHT = new l_2(0xFFFFFFFFL, 0xFF1C1B1FL);
+    private static final l_2 DARK = new l_2(0xFF1C1B1FL, 0xFFE6E1E5L);
 
     private AppUtils() {
     }

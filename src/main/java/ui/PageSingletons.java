@@ -2,7 +2,7 @@ package ui;
 
 import functions.Action3;
 
-import layout.Spacers;
+import app.books.list.BookListSingletons;
 
 import O.c0_2;
 
@@ -10,18 +10,13 @@ import R.n_2;
 
 import w5.D_2;
 
-/** The page card's button content and the page list's footer. */
+/** The page card's button content and the page list's footer, the same spacer as the grid's. */
 public final class PageSingletons {
     public static final PageSingletons INSTANCE = new PageSingletons();
 
     private static final Action3 BUTTON = (scope, composer, changed) -> {
         c0_2.b("Download", d0.h_2.a_5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (n_2) composer, 0, 0, 0);
-        return D_2.a;
-    };
-
-    private static final Action3 FOOTER = (scope, composer, changed) -> {
-        Spacers.spacer(UiModifier.Companion, (n_2) composer, 0);
         return D_2.a;
     };
 
@@ -33,6 +28,6 @@ public final class PageSingletons {
     }
 
     public Action3 listFooter() {
-        return FOOTER;
+        return BookListSingletons.INSTANCE.footer();
     }
 }
