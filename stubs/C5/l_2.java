@@ -1,25 +1,12 @@
 // Stand-in for the Kotlin runtime (renamed), written from its callers in this project.
 package C5;
 
-import continuations.ResumeHandle;
-
 /** The suspend lambda under its short names: q creates, t runs. */
-public abstract class l_2 extends suspendlambda.SuspendBlock implements A5.d_2 {
+public abstract class l_2 implements A5.d_2 {
     protected l_2(int arity, A5.d_2 completion) {
-        super(arity, completion);
     }
 
     public abstract A5.d_2 q(Object value, A5.d_2 completion);
 
     public abstract Object t(Object result);
-
-    @Override
-    public ResumeHandle create(Object value, ResumeHandle completion) {
-        return q(value, (A5.d_2) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return t(result);
-    }
 }

@@ -7,31 +7,24 @@ import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-/**
- * Reads the document through the descriptor it is given: each "/Type /Page" object (not
- * "/Type /Pages") is a page, sized by its own /MediaBox, or 612x792 points without one.
- */
+/** Loads the document through the descriptor it is given with PDFBox: its pages, sized by their media boxes. */
 @Implements(PdfRenderer.class)
 public class ShadowPdfRenderer {
-
-    private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
-    private static final String NUMBER = "\\s*(-?[0-9.]+)";
-    private static final Pattern MEDIA_BOX = Pattern.compile("/MediaBox\\s*\\[" + NUMBER + NUMBER + NUMBER + NUMBER + "\\s*\\]");
 
     @RealObject
     private PdfRenderer realRenderer;
@@ -42,27 +35,11 @@ public class ShadowPdfRenderer {
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
         this.input = input;
         // The descriptor stays open: like the real renderer, close() closes it.
-        InputStream in = new FileInputStream(input.getFileDescriptor());
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-            bytes.write(buffer, 0, n);
-        }
-        String text = new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
-        if (!text.startsWith("%PDF")) {
-            throw new IOException("not a PDF document");
-        }
-        Matcher page = PAGE.matcher(text);
-        while (page.find()) {
-            int start = Math.max(0, text.lastIndexOf("obj", page.start()));
-            int end = text.indexOf("endobj", page.end());
-            Matcher box = MEDIA_BOX.matcher(text).region(start, end == -1 ? text.length() : end);
-            if (box.find()) {
-                pageSizes.add(new int[] {
-                        Math.round(Float.parseFloat(box.group(3)) - Float.parseFloat(box.group(1))),
-                        Math.round(Float.parseFloat(box.group(4)) - Float.parseFloat(box.group(2)))});
-            } else {
-                pageSizes.add(new int[] {612, 792});
+        FileInputStream in = new FileInputStream(input.getFileDescriptor());
+        try (PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(in.readAllBytes()))) {
+            for (PDPage page : document.getPages()) {
+                PDRectangle box = page.getMediaBox();
+                pageSizes.add(new int[] {Math.round(box.getWidth()), Math.round(box.getHeight())});
             }
         }
     }

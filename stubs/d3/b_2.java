@@ -3,14 +3,4 @@ package d3;
 
 /** An error from the ads service. */
 public class b_2 {
-    private final String message;
-
-    public b_2(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return message;
-    }
 }

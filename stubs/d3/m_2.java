@@ -3,7 +3,4 @@ package d3;
 
 /** An error from loading an ad. */
 public class m_2 extends b_2 {
-    public m_2(String message) {
-        super(message);
-    }
 }

@@ -3,9 +3,6 @@ package jvmsupport;
 
 /** The base of compiled lambdas. */
 public abstract class LambdaBase {
-    protected final int arity;
-
     protected LambdaBase(int arity) {
-        this.arity = arity;
     }
 }

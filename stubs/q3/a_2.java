@@ -8,7 +8,7 @@ import android.content.Context;
 public abstract class a_2 {
     /** Requests an ad; this stand-in never fills, so callback always gets a load error. */
     public static void b(Context context, String adUnitId, d3.g_2 request, b_2 callback) {
-        callback.a(new d3.m_2("No ad to show"));
+        callback.a(new d3.m_2());
     }
 
     public abstract void c(d3.l_2 callback);

@@ -5,12 +5,7 @@ import continuations.ResumeHandle;
 
 /** A suspend lambda: create() makes a fresh block, invokeSuspend() runs its body. */
 public abstract class SuspendBlock implements ResumeHandle {
-    protected final int arity;
-    protected final ResumeHandle completion;
-
     protected SuspendBlock(int arity, ResumeHandle completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     public abstract ResumeHandle create(Object value, ResumeHandle completion);

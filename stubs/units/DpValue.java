@@ -20,14 +20,4 @@ public final class DpValue {
     public float unbox() {
         return value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DpValue && ((DpValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
 }

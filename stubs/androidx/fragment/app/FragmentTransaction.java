@@ -18,10 +18,9 @@ public class FragmentTransaction {
         return this;
     }
 
-    public int commit() {
+    public void commit() {
         for (Object[] add : adds) {
             manager.add((Integer) add[0], (Fragment) add[1]);
         }
-        return 0;
     }
 }

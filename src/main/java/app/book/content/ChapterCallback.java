@@ -38,7 +38,7 @@ public final class ChapterCallback implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an A_2. Anything else throws ClassCastException before
-        // pagesContent runs.
+        // pageListContent runs.
         return Class5Activity.pageListContent(this.pages, this.loader, this.resolver, this.activity, this.navigator, this.progressTracker, (A_2) obj);
     }
 }

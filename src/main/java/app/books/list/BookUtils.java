@@ -18,15 +18,12 @@ public final class BookUtils {
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        NetworkInfo network = manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
 
-    /** Marks each page downloaded whose file is in bookFile; a null folder leaves them all. */
+    /** Marks each page downloaded whose file is in bookFile. */
     public static void loadPages(File bookFile, List pages, n_2 composer, int changed) {
-        if (bookFile == null) {
-            return;
-        }
         for (Object element : pages) {
             ContentItem page = (ContentItem) element;
             if (!Boolean.TRUE.equals(page.getDownloaded()) && new File(bookFile, page.getFileName()).isFile()) {

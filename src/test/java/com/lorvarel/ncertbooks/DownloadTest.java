@@ -15,8 +15,11 @@ import android.widget.ProgressBar;
 import com.lorvarel.ncertbooks.books.Class5Activity;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -26,6 +29,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import model.ChapterList;
 import model.ContentItem;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,9 +43,20 @@ import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
-    static final byte[] PDF = ("%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R] /Count 2 >> endobj\n"
-            + "2 0 obj << /Type /Page /MediaBox [0 0 200 300] >> endobj\n3 0 obj << /Type /Page >> endobj\n%%EOF\n")
-            .getBytes();
+    /** Two pages, 200 and 612 points wide, saved as PDFBox saves: with compressed object streams. */
+    static final byte[] PDF = pdf();
+
+    private static byte[] pdf() {
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage(new PDRectangle(200, 300)));
+            document.addPage(new PDPage());
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            document.save(out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();

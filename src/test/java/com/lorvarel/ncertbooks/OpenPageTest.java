@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OpenPageTest {
     @Test
-    public void downloadedPageOpensInPdfActivityAndTheInScreenViewer() throws Exception {
+    public void downloadedPageOpensInPdfActivityAndTheInScreenViewerAndANonPdfShowsTheMessage() throws Exception {
         Intent book = Screen.openBook("Hindi Practice");
         Class5Activity first = Robolectric.buildActivity(Class5Activity.class, book).setup().get();
         File file = Class5Activity.access$buildPdfFile(first, DownloadTest.page("Hindi Practice"));
@@ -46,6 +46,10 @@ public class OpenPageTest {
         assertEquals(List.of(200, 612), widths(screen.findViewById(R.id.composeView)));
         Screen.tap(screen, "Close");
         assertTrue(widths(screen.findViewById(R.id.composeView)).isEmpty());
+
+        Files.write(file.toPath(), "not a PDF".getBytes());
+        PdfActivity unreadable = Robolectric.buildActivity(PdfActivity.class, opened).setup().get();
+        assertTrue(Screen.texts(unreadable).contains(unreadable.getString(R.string.file_unreadable)));
     }
 
     private static List<Integer> widths(View root) {
