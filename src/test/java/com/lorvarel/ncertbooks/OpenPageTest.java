@@ -2,6 +2,7 @@ package com.lorvarel.ncertbooks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,13 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OpenPageTest {
     @Test
     public void downloadedPageOpensInPdfActivityAndTheInScreenViewerAndANonPdfShowsTheMessage() throws Exception {
-        Intent book = Screen.openBook("Hindi Practice");
-        Class5Activity first = Robolectric.buildActivity(Class5Activity.class, book).setup().get();
-        File file = Class5Activity.access$buildPdfFile(first, DownloadTest.page("Hindi Practice"));
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), DownloadTest.PDF);
-        Class5Activity screen = Robolectric.buildActivity(Class5Activity.class, book).setup().get();
-        Screen.idle();
+        Class5Activity screen = downloadedScreen();
 
         Screen.tap(screen, "Download", 1);
         Intent opened = shadowOf(screen).getNextStartedActivity();
@@ -47,9 +42,47 @@ public class OpenPageTest {
         Screen.tap(screen, "Close");
         assertTrue(widths(screen.findViewById(R.id.composeView)).isEmpty());
 
+        File file = Class5Activity.access$buildPdfFile(screen, DownloadTest.page("Hindi Practice"));
         Files.write(file.toPath(), "not a PDF".getBytes());
         PdfActivity unreadable = Robolectric.buildActivity(PdfActivity.class, opened).setup().get();
         assertTrue(Screen.texts(unreadable).contains(unreadable.getString(R.string.file_unreadable)));
+    }
+
+    @Test
+    public void aLoadedAdThatFailsToShowIsDroppedAndThePageOpens() throws Exception {
+        Class5Activity screen = downloadedScreen();
+        int[] shows = {0};
+        Class5Activity.access$setInterstitialAd(screen, new q3.a_2() {
+            private d3.l_2 callback;
+
+            @Override
+            public void c(d3.l_2 callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void e(android.app.Activity activity) {
+                shows[0]++;
+                callback.c(new d3.b_2());
+            }
+        });
+
+        Screen.tap(screen, "Download", 1);
+        assertNotNull(shadowOf(screen).getNextStartedActivity());
+        Screen.tap(screen, "Download", 1);
+        assertNotNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(1, shows[0]);
+    }
+
+    private static Class5Activity downloadedScreen() throws Exception {
+        Intent book = Screen.openBook("Hindi Practice");
+        File file = Class5Activity.access$buildPdfFile(
+                Robolectric.buildActivity(Class5Activity.class, book).setup().get(), DownloadTest.page("Hindi Practice"));
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), DownloadTest.PDF);
+        Class5Activity screen = Robolectric.buildActivity(Class5Activity.class, book).setup().get();
+        Screen.idle();
+        return screen;
     }
 
     private static List<Integer> widths(View root) {

@@ -442,8 +442,8 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
     }
 
     /**
-     * While an ad is held, the viewer opens only from b(), which also requests the next ad. e()
-     * drops the held reference.
+     * While an ad is held, the viewer opens from b(), which also requests the next ad, or from c()
+     * when the ad can't be shown. e() and c() drop the held reference.
      */
     private void showInterstitialOrOpen(final ContentItem page) {
         if (mInterstitialAd != null) {
@@ -459,6 +459,8 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
                     public void c(d3.b_2 adError) {
                         String temp_1 = BitStringUtil.toBitString(-43462565509048L);
                         p_2.f(adError, temp_1);
+                        mInterstitialAd = null;
+                        openPdfViewer(page);
                     }
 
                     @Override
