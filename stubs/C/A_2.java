@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package C;
 
-import functions.Action1;
-import functions.Action3;
-import functions.Action4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +13,14 @@ import java.util.function.Consumer;
 public final class A_2 {
     final List<Consumer<R.n_2>> items = new ArrayList<>();
 
-    public void d(int count, Action1 key, Action1 contentType, Action4 itemContent) {
+    public void d(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             final int index = i;
             items.add(composer -> itemContent.invoke(this, index, composer, 0));
         }
     }
 
-    void item(Action3 content) {
+    void item(Function3 content) {
         items.add(composer -> content.invoke(this, composer, 0));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 import android.widget.LinearLayout;
 
 import runtime.Composer;
@@ -9,7 +11,7 @@ import runtime.Composer;
 public class b_2 {
     public static void a(d0.h_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            J5.l_2 content, R.n_2 composer, int changed, int mask) {
+            Function1 content, R.n_2 composer, int changed, int mask) {
         Composer c = (Composer) composer;
         A_2 scope = new A_2();
         content.invoke(scope);

@@ -1,6 +1,10 @@
 // Stand-in for the HTTP client library (renamed), written from its callers in this project.
 package H2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,8 +18,8 @@ public final class s_2 {
     private final G2.a_2 client;
     private final String url;
     private final String method;
-    private J5.p_2 destination;
-    private J5.p_2 progress;
+    private Function2 destination;
+    private Function2 progress;
 
     s_2(G2.a_2 client, String url, String method) {
         this.client = client;
@@ -24,7 +28,7 @@ public final class s_2 {
     }
 
     /** Sends the request and calls handler(request, response, result); a 2xx result holds the body. */
-    public s_2 o(J5.q_2 handler) {
+    public s_2 o(Function3 handler) {
         x_2 response = new x_2(-1);
         O2.a_2 result;
         try {
@@ -49,19 +53,19 @@ public final class s_2 {
     }
 
     /** Sets where a download goes: destination(response, request) returns the File. */
-    public s_2 x(J5.p_2 destination) {
+    public s_2 x(Function2 destination) {
         this.destination = destination;
         return this;
     }
 
     /** Sets the progress callback, called with (bytes read, Content-Length or -1). */
-    public s_2 z(J5.p_2 progress) {
+    public s_2 z(Function2 progress) {
         this.progress = progress;
         return this;
     }
 
     /** Downloads the body into the destination file and calls handler(result); a success holds the bytes. */
-    public s_2 l(J5.l_2 handler) {
+    public s_2 l(Function1 handler) {
         O2.a_2 result;
         File file = null;
         try {

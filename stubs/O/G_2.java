@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package O;
 
+import kotlin.jvm.functions.Function0;
+
 import android.widget.ProgressBar;
 
 import runtime.Composer;
@@ -8,7 +10,7 @@ import runtime.Composer;
 /** Linear progress indicators, shown as horizontal ProgressBars. */
 public class G_2 {
     /** A bar at the fraction that progress gives. */
-    public static void a(J5.a_2 progress, d0.h_2 modifier, long color, long trackColor, int strokeCap, float gap,
+    public static void a(Function0 progress, d0.h_2 modifier, long color, long trackColor, int strokeCap, float gap,
             Object drawStopIndicator, R.n_2 composer, int changed, int mask) {
         ProgressBar bar = bar(composer, color);
         bar.setProgress(Math.round(((Number) progress.invoke()).floatValue() * 100));

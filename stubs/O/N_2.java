@@ -1,15 +1,18 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package O;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.widget.LinearLayout;
 
 import runtime.Composer;
 
 /** A scaffold: its content, then its snackbar host, in a vertical LinearLayout. */
 public class N_2 {
-    public static void a(d0.h_2 modifier, functions.Action2 topBar, functions.Action2 bottomBar,
-            functions.Action2 snackbarHost, functions.Action2 floatingActionButton, int floatingActionButtonPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, functions.Action3 content,
+    public static void a(d0.h_2 modifier, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             R.n_2 composer, int changed, int mask) {
         Composer c = (Composer) composer;
         LinearLayout scaffold = new LinearLayout(c.context);

@@ -1,15 +1,17 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Holds the remembered coroutine scope. */
 public final class C_2 {
-    private final V5.K_2 scope;
+    private final CoroutineScope scope;
 
-    public C_2(V5.K_2 scope) {
+    public C_2(CoroutineScope scope) {
         this.scope = scope;
     }
 
-    public V5.K_2 a() {
+    public CoroutineScope a() {
         return scope;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposerHandle;
 
 /** The composer under its short names; each hands on to the named method. */
@@ -71,7 +74,7 @@ public interface n_2 extends ComposerHandle {
         return isInserting();
     }
 
-    default void S(J5.a_2 factory) {
+    default void S(Function0 factory) {
         createNode(factory);
     }
 
@@ -79,7 +82,7 @@ public interface n_2 extends ComposerHandle {
         useNode();
     }
 
-    default void k(Object value, J5.p_2 block) {
+    default void k(Object value, Function2 block) {
         apply(value, block);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package lazygrid;
 
-import functions.Action1;
-import functions.Action4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import runtime.ComposerHandle;
 public final class GridScope {
     final List<Consumer<ComposerHandle>> items = new ArrayList<>();
 
-    public void items(int count, Action1 key, Action1 span, Action1 contentType, Action4 itemContent) {
+    public void items(int count, Function1 key, Function1 span, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             final int index = i;
             items.add(composer -> itemContent.invoke(GridItemScope.INSTANCE, index, composer, 0));

@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package lazygrid;
 
-import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
-import functions.Action1;
+import android.widget.LinearLayout;
 
 import runtime.Composer;
 import runtime.ComposerHandle;
@@ -14,7 +14,7 @@ import ui.UiModifier;
 public class LazyGrids {
     public static void verticalGrid(GridColumns columns, UiModifier modifier, Object state, Object contentPadding,
             boolean reverse, Object verticalArrangement, Object horizontalArrangement, Object fling,
-            boolean userScroll, Action1 content, ComposerHandle composer, int changed, int mask) {
+            boolean userScroll, Function1 content, ComposerHandle composer, int changed, int mask) {
         Composer c = (Composer) composer;
         GridScope scope = new GridScope();
         content.invoke(scope);

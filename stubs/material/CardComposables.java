@@ -1,11 +1,11 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package material;
 
+import kotlin.jvm.functions.Function3;
+
 import android.widget.LinearLayout;
 
 import columns.ColumnScopeImpl;
-
-import functions.Action3;
 
 import runtime.Composer;
 import runtime.ComposerHandle;
@@ -14,7 +14,7 @@ import ui.UiModifier;
 
 /** A card: a vertical LinearLayout that takes the modifier's click. */
 public class CardComposables {
-    public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, Action3 content,
+    public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, Function3 content,
             ComposerHandle composer, int changed, int mask) {
         Composer c = (Composer) composer;
         LinearLayout card = new LinearLayout(c.context);

@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package material;
 
-import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
-import functions.Action1;
+import android.widget.TextView;
 
 import runtime.Composer;
 import runtime.ComposerHandle;
@@ -18,7 +18,7 @@ import ui.UiModifier;
 public class TextComposables {
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, TextAlignment textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Action1 onTextLayout,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             TextStyling style, ComposerHandle composer, int changed, int changed1, int mask) {
         Composer c = (Composer) composer;
         TextView view = new TextView(c.context);

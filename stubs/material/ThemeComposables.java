@@ -1,16 +1,16 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package material;
 
-import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
-import functions.Action2;
+import android.widget.FrameLayout;
 
 import runtime.Composer;
 import runtime.ComposerHandle;
 
 /** The theme: a container in the scheme's background colour around its content. */
 public class ThemeComposables {
-    public static void theme(ColorPalette colors, Object shapes, Typography typography, Action2 content,
+    public static void theme(ColorPalette colors, Object shapes, Typography typography, Function2 content,
             ComposerHandle composer, int changed, int mask) {
         Composer c = (Composer) composer;
         FrameLayout surface = new FrameLayout(c.context);

@@ -1,6 +1,10 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package nodes;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,29 +42,29 @@ public class UiNode {
 
     /** The node factory and property setters. */
     public static class Companion {
-        public J5.a_2 constructor() {
+        public Function0 constructor() {
             return UiNode::new;
         }
 
-        public J5.p_2 setMeasurePolicy() {
+        public Function2 setMeasurePolicy() {
             return (node, rule) -> {
                 ((UiNode) node).rule = (MeasureRule) rule;
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
 
-        public J5.p_2 setLocalMap() {
-            return (node, map) -> core.VoidResult.INSTANCE;
+        public Function2 setLocalMap() {
+            return (node, map) -> Unit.INSTANCE;
         }
 
-        public J5.p_2 setKeyHash() {
-            return (node, hash) -> core.VoidResult.INSTANCE;
+        public Function2 setKeyHash() {
+            return (node, hash) -> Unit.INSTANCE;
         }
 
-        public J5.p_2 setModifier() {
+        public Function2 setModifier() {
             return (node, modifier) -> {
                 ((UiNode) node).modifier = (UiModifier) modifier;
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

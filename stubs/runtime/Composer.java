@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-
-import functions.Action0;
-import functions.Action2;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class Composer implements R.n_2 {
     }
 
     /** One pass over content; returns the top-level views. */
-    public List<View> compose(Action2 content) {
+    public List<View> compose(Function2 content) {
         root.slotPos = 0;
         root.childPos = 0;
         root.inserting = root.slots.isEmpty() && root.children.isEmpty();
@@ -280,7 +280,7 @@ public final class Composer implements R.n_2 {
     }
 
     @Override
-    public void createNode(Action0 factory) {
+    public void createNode(Function0 factory) {
         frames.peek().node = (UiNode) factory.invoke();
     }
 
@@ -290,7 +290,7 @@ public final class Composer implements R.n_2 {
     }
 
     @Override
-    public void apply(Object value, Action2 block) {
+    public void apply(Object value, Function2 block) {
         block.invoke(frames.peek().node, value);
     }
 

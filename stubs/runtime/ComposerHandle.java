@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package runtime;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** What composable code calls on the composer. */
 public interface ComposerHandle {
@@ -44,11 +44,11 @@ public interface ComposerHandle {
 
     boolean isInserting();
 
-    void createNode(Action0 factory);
+    void createNode(Function0 factory);
 
     void useNode();
 
-    void apply(Object value, Action2 block);
+    void apply(Object value, Function2 block);
 
     void endNode();
 

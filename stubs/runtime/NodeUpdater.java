@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package runtime;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /** Sets a node's properties; the node is new on every pass, so each value is set. */
 public class NodeUpdater {
@@ -9,7 +9,7 @@ public class NodeUpdater {
         return composer;
     }
 
-    public static void set(ComposerHandle updater, Object value, Action2 block) {
+    public static void set(ComposerHandle updater, Object value, Function2 block) {
         updater.apply(value, block);
     }
 }

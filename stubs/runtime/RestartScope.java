@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package runtime;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /** The restart entry of a group; this composer recomposes from the root, so none is handed out. */
 public interface RestartScope {
-    void updateScope(Action2 block);
+    void updateScope(Function2 block);
 }

@@ -1,16 +1,16 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package ui;
 
-import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-import functions.Action0;
+import android.view.View;
 
 /** A modifier that makes its view clickable. */
 public final class ClickModifier implements d0.h_2 {
     private final UiModifier before;
-    private final Action0 onClick;
+    private final Function0 onClick;
 
-    public ClickModifier(UiModifier before, Action0 onClick) {
+    public ClickModifier(UiModifier before, Function0 onClick) {
         this.before = before;
         this.onClick = onClick;
     }

@@ -1,5 +1,9 @@
 package common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -15,11 +19,7 @@ import R.Q_2;
 import R.n_2;
 import R.v0_2;
 
-import V5.K_2;
-
 import runtime.ComposerHandle;
-
-import w5.D_2;
 
 /** Theme, colour, size text and the status message shared by the screens. */
 public final class AppUtils {
@@ -69,13 +69,13 @@ public final class AppUtils {
     }
 
     /** Shows each new status message in the scaffold's snackbar. */
-    public static void pageDialog(v0_2 dialogState, X_2 snackbarHost, K_2 scope, n_2 composer, int changed) {
+    public static void pageDialog(v0_2 dialogState, X_2 snackbarHost, CoroutineScope scope, n_2 composer, int changed) {
         Object message = dialogState.getValue_2();
-        Q_2.d(message, (J5.p_2) (effectScope, continuation) -> {
+        Q_2.d(message, (Function2) (effectScope, continuation) -> {
             if (message != null) {
                 snackbarHost.showSnackbar((String) message);
             }
-            return D_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

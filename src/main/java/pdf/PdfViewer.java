@@ -1,5 +1,7 @@
 package pdf;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -29,8 +31,6 @@ import painting.ImagePainter;
 
 import uilayout.ScaleMode;
 
-import w5.D_2;
-
 /** The in-screen viewer: the page's label, its file's pages, and a button that closes it. */
 public final class PdfViewer {
     private PdfViewer() {
@@ -57,10 +57,10 @@ public final class PdfViewer {
         }
         g_2.a(() -> {
             showPdf.setValue(Boolean.FALSE);
-            return D_2.a;
+            return Unit.INSTANCE;
         }, h_2.a_5, true, null, null, null, null, new B_2(), null, (scope, buttonComposer, flags) -> {
             text(context.getString(com.lorvarel.ncertbooks.R.string.close), (n_2) buttonComposer);
-            return D_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

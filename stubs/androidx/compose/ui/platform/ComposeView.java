@@ -1,14 +1,14 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-
-import functions.Action2;
 
 import runtime.Composer;
 import runtime.Recomposer;
@@ -17,7 +17,7 @@ import runtime.Recomposer;
 public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Composer composer;
-    private Action2 content;
+    private Function2 content;
     private boolean pending;
 
     public ComposeView(Context context) {
@@ -28,7 +28,7 @@ public class ComposeView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setContent(Action2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         composer = new Composer(getContext());
         Recomposer.register(this);

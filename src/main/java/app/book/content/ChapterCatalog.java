@@ -1,7 +1,8 @@
 package app.book.content;
 
-import util.Checks;
-import util.LocaleHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import books.BookCatalog;
 
@@ -9,8 +10,6 @@ import app.codec.BitStringUtil;
 
 import java.util.Arrays;
 import java.util.List;
-
-import collections.ListUtils;
 
 import model.ContentItem;
 
@@ -36,7 +35,7 @@ public final class ChapterCatalog {
         // Only the header gets a second string, the default icon and 504. Each entry passes only
         // its first string and 510, leaving the remaining fields null or false until the loop
         // fills in id and title.
-        List<ContentItem> items = ListUtils.toList(new ContentItem[]{
+        List<ContentItem> items = CollectionsKt.mutableListOf(new ContentItem[]{
             new ContentItem(BitStringUtil.toBitString(-31462426884024L), BitStringUtil.toBitString(-31501081589688L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null),
             new ContentItem(BitStringUtil.toBitString(-31505376556984L), null, null, null, null, false, null, false, null, 510, null),
             new ContentItem(BitStringUtil.toBitString(-31552621197240L), null, null, null, null, false, null, false, null, 510, null),
@@ -64,11 +63,11 @@ public final class ChapterCatalog {
             // 9 as "10".
             items.get(i).setId(BitStringUtil.toBitString(-32622068053944L) + i);
             ContentItem item = items.get(i);
-            LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             // The format string takes exactly one argument: the same position i used for the id.
             // The one-element array is the varargs argument array.
             String format = String.format(BitStringUtil.toBitString(-32647837857720L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNull(format, BitStringUtil.toBitString(-32707967399864L));
+            Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-32707967399864L));
             item.setTitle(format);
         }
         // The header is titled separately because the loop never touches index 0. Its title does
@@ -103,7 +102,7 @@ public final class ChapterCatalog {
         ContentItem item18 = new ContentItem(BitStringUtil.toBitString(-34825386276792L), null, null, null, null, false, null, false, null, 510, null);
         ContentItem item19 = new ContentItem(BitStringUtil.toBitString(-34937055426488L), null, null, null, null, false, null, false, null, 510, null);
 
-        List<ContentItem> list = ListUtils.toList(new ContentItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19});
+        List<ContentItem> list = CollectionsKt.mutableListOf(new ContentItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19});
 
         // Same numbering as section one. Positions 1 to 18 take their id suffix and title from i,
         // and index 0 is left for the header.
@@ -111,9 +110,9 @@ public final class ChapterCatalog {
         for (int i = 1; i < size; i++) {
             list.get(i).setId(BitStringUtil.toBitString(-35078789347256L) + i);
             ContentItem item = list.get(i);
-            LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-35104559151032L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNull(format, BitStringUtil.toBitString(-35164688693176L));
+            Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-35164688693176L));
             item.setTitle(format);
         }
         list.get(0).setTitle(BitStringUtil.toBitString(-35216228300728L));
@@ -124,7 +123,7 @@ public final class ChapterCatalog {
      * Section three has a header plus 10 entries (11 items), numbered 1 to 10.
      */
     public final List<ContentItem> getSectionThreeItems() {
-        List<ContentItem> items = ListUtils.toList(new ContentItem[]{
+        List<ContentItem> items = CollectionsKt.mutableListOf(new ContentItem[]{
             new ContentItem(BitStringUtil.toBitString(-28193956771768L), BitStringUtil.toBitString(-28232611477432L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null),
             new ContentItem(BitStringUtil.toBitString(-28236906444728L), null, null, null, null, false, null, false, null, 510, null),
             new ContentItem(BitStringUtil.toBitString(-28378640365496L), null, null, null, null, false, null, false, null, 510, null),
@@ -144,9 +143,9 @@ public final class ChapterCatalog {
         for (int i = 1; i < size; i++) {
             items.get(i).setId(BitStringUtil.toBitString(-29761619834808L) + i);
             ContentItem item = items.get(i);
-            LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-29787389638584L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNull(format, BitStringUtil.toBitString(-29847519180728L));
+            Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-29847519180728L));
             item.setTitle(format);
         }
         items.get(0).setTitle(BitStringUtil.toBitString(-29899058788280L));
@@ -157,7 +156,7 @@ public final class ChapterCatalog {
      * Section four has a header plus 14 entries (15 items), numbered 1 to 14.
      */
     public final List<ContentItem> getSectionFourItems() {
-        List<ContentItem> items = ListUtils.toList(new ContentItem[]{
+        List<ContentItem> items = CollectionsKt.mutableListOf(new ContentItem[]{
             new ContentItem(BitStringUtil.toBitString(-29950598395832L), BitStringUtil.toBitString(-29989253101496L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null),
             new ContentItem(BitStringUtil.toBitString(-29993548068792L), null, null, null, null, false, null, false, null, 510, null),
             new ContentItem(BitStringUtil.toBitString(-30053677610936L), null, null, null, null, false, null, false, null, 510, null),
@@ -180,9 +179,9 @@ public final class ChapterCatalog {
         for (int i = 1; i < size; i++) {
             items.get(i).setId(BitStringUtil.toBitString(-31273448323000L) + i);
             ContentItem item = items.get(i);
-            LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-31299218126776L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNull(format, BitStringUtil.toBitString(-31359347668920L));
+            Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-31359347668920L));
             item.setTitle(format);
         }
         items.get(0).setTitle(BitStringUtil.toBitString(-31410887276472L));
@@ -195,20 +194,20 @@ public final class ChapterCatalog {
      * expanded.
      */
     public final List<ContentItem> getExerciseItems() {
-        List<ContentItem> list = ListUtils.toList(new ContentItem[]{new ContentItem(BitStringUtil.toBitString(-35267767908280L), BitStringUtil.toBitString(-35306422613944L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null)});
+        List<ContentItem> list = CollectionsKt.mutableListOf(new ContentItem[]{new ContentItem(BitStringUtil.toBitString(-35267767908280L), BitStringUtil.toBitString(-35306422613944L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null)});
 
         // The bound 15 is fixed and independent of any list size. i runs 1 through 14, giving 14
         // entries after the header. Changing it changes both the entry count and the largest id
         // suffix.
         for (int i = 1; i < 15; i++) {
-            LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-35310717581240L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNull(format, BitStringUtil.toBitString(-35370847123384L));
+            Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-35370847123384L));
             String id = BitStringUtil.toBitString(-35422386730936L) + i;
-            // Appending requires the list returned by ListUtils.toList to accept additions. Each
-            // entry carries its formatted title as the second argument and its id as the third,
-            // the slot where the header holds the default icon. All entries use 504 like the
-            // header, not 510 like section entries.
+            // Appending requires the list returned by CollectionsKt.mutableListOf to accept
+            // additions. Each entry carries its formatted title as the second argument and its id
+            // as the third, the slot where the header holds the default icon. All entries use 504
+            // like the header, not 510 like section entries.
             list.add(new ContentItem(BitStringUtil.toBitString(-35448156534712L), format, id, null, null, false, null, false, null, 504, null));
         }
 
@@ -251,16 +250,16 @@ public final class ChapterCatalog {
         ContentItem item22 = new ContentItem(BitStringUtil.toBitString(-39403821414328L), null, null, null, null, false, null, false, null, 510, null);
         ContentItem item23 = new ContentItem(BitStringUtil.toBitString(-39498310694840L), null, null, null, null, false, null, false, null, 510, null);
 
-        List<ContentItem> list = ListUtils.toList(new ContentItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23});
+        List<ContentItem> list = CollectionsKt.mutableListOf(new ContentItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23});
 
         // Same numbering rule. Positions 1 to 22 get id suffix and title from i.
         int size = list.size();
         for (int i = 1; i < size; i++) {
             list.get(i).setId(BitStringUtil.toBitString(-39567030171576L) + i);
             ContentItem item = list.get(i);
-            LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-39592799975352L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNull(format, BitStringUtil.toBitString(-39652929517496L));
+            Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-39652929517496L));
             item.setTitle(format);
         }
         list.get(0).setTitle(BitStringUtil.toBitString(-39704469125048L));
@@ -272,11 +271,11 @@ public final class ChapterCatalog {
      * entries (i from 1 to 14), all expanded, and requires a list that accepts additions.
      */
     public final List<ContentItem> getExerciseTwoItems() {
-        List<ContentItem> list = ListUtils.toList(new ContentItem[]{new ContentItem(BitStringUtil.toBitString(-39756008732600L), BitStringUtil.toBitString(-39794663438264L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null)});
+        List<ContentItem> list = CollectionsKt.mutableListOf(new ContentItem[]{new ContentItem(BitStringUtil.toBitString(-39756008732600L), BitStringUtil.toBitString(-39794663438264L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null)});
         for (int i = 1; i < 15; i++) {
-            LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-39798958405560L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNull(format, BitStringUtil.toBitString(-39859087947704L));
+            Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-39859087947704L));
             String id = BitStringUtil.toBitString(-39910627555256L) + i;
             list.add(new ContentItem(BitStringUtil.toBitString(-39936397359032L), format, id, null, null, false, null, false, null, 504, null));
         }
@@ -316,16 +315,16 @@ public final class ChapterCatalog {
         ContentItem item22 = new ContentItem(BitStringUtil.toBitString(-37290697504696L), null, null, null, null, false, null, false, null, 510, null);
         ContentItem item23 = new ContentItem(BitStringUtil.toBitString(-37406661621688L), null, null, null, null, false, null, false, null, 510, null);
 
-        List<ContentItem> list = ListUtils.toList(new ContentItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23});
+        List<ContentItem> list = CollectionsKt.mutableListOf(new ContentItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23});
 
         // Same numbering rule. Index 0 is skipped and entries get suffixes 1 to 22.
         int size = list.size();
         for (int i = 1; i < size; i++) {
             list.get(i).setId(BitStringUtil.toBitString(-37483971033016L) + i);
             ContentItem item = list.get(i);
-            LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-37509740836792L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNull(format, BitStringUtil.toBitString(-37569870378936L));
+            Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-37569870378936L));
             item.setTitle(format);
         }
 
@@ -338,11 +337,11 @@ public final class ChapterCatalog {
      * entries, every item expanded, and requires a list that accepts additions.
      */
     public final List<ContentItem> getExerciseThreeItems() {
-        List<ContentItem> list = ListUtils.toList(new ContentItem[]{new ContentItem(BitStringUtil.toBitString(-32811046614968L), BitStringUtil.toBitString(-32849701320632L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null)});
+        List<ContentItem> list = CollectionsKt.mutableListOf(new ContentItem[]{new ContentItem(BitStringUtil.toBitString(-32811046614968L), BitStringUtil.toBitString(-32849701320632L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null)});
         for (int i = 1; i < 15; i++) {
-            LocaleHolder localeHolder = LocaleHolder.INSTANCE;
+            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-32853996287928L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNull(format, BitStringUtil.toBitString(-32914125830072L));
+            Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-32914125830072L));
             String id = BitStringUtil.toBitString(-32965665437624L) + i;
             list.add(new ContentItem(BitStringUtil.toBitString(-32991435241400L), format, id, null, null, false, null, false, null, 504, null));
         }

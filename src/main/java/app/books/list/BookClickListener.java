@@ -1,10 +1,9 @@
 package app.books.list;
 
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.lorvarel.ncertbooks.books.Class5Activity;
-
-import core.VoidResult;
 
 import books.Book;
 
@@ -12,7 +11,7 @@ import books.Book;
  * Click handler bound to one book. The grid index it receives is sent on as the activity's index
  * extra.
  */
-final class BookClickListener implements Action1 {
+final class BookClickListener implements Function1 {
     final BookListFragment fragment;
     final Book book;
 
@@ -28,6 +27,6 @@ final class BookClickListener implements Action1 {
     @Override
     public Object invoke(Object arg) {
         onBookClick(((Number) arg).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

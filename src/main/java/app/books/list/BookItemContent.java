@@ -1,9 +1,9 @@
 package app.books.list;
 
-import functions.Action1;
-import functions.Action4;
-
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerHandle;
 import runtime.Tracing;
@@ -19,14 +19,12 @@ import app.codec.BitStringUtil;
 
 import java.util.List;
 
-import core.VoidResult;
-
 import books.Book;
 
 /**
  * Grid cell content that draws the card for the book at its index.
  */
-public final class BookItemContent extends LambdaBase implements Action4 {
+public final class BookItemContent extends Lambda implements Function4 {
     final List books;
     final BookListFragment fragment;
     final ObservableList stateBooks;
@@ -81,7 +79,7 @@ public final class BookItemContent extends LambdaBase implements Action4 {
                 listener = new BookClickListener(fragment, book);
                 composer.updateRememberedValue(listener);
             }
-            Action1 onClick = (Action1) listener;
+            Function1 onClick = (Function1) listener;
             composer.endReplaceGroup();
             // Book.stableFlags fills the book slot, and changed & 112 forwards the index bits into
             // the card's value slot.
@@ -100,6 +98,6 @@ public final class BookItemContent extends LambdaBase implements Action4 {
                 ((Number) p2).intValue(),
                 (ComposerHandle) p3,
                 ((Number) p4).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

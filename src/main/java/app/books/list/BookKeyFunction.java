@@ -1,15 +1,14 @@
 package app.books.list;
 
-import functions.Action1;
-
-import jvmsupport.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Key lambda for grid items.
  */
-public final class BookKeyFunction extends LambdaBase implements Action1 {
+public final class BookKeyFunction extends Lambda implements Function1 {
     final List books;
 
     public BookKeyFunction(List v) {

@@ -1,5 +1,12 @@
 package app.books.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import uilayout.MeasureRule;
 import uilayout.ScaleMode;
 
@@ -7,11 +14,6 @@ import lazygrid.GridColumns;
 import lazygrid.GridScope;
 import lazygrid.GridScopeDefaults;
 import lazygrid.LazyGrids;
-
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
 
 import material.CardComposables;
 import material.CardStyles;
@@ -61,8 +63,6 @@ import java.util.List;
 
 import graphics.ColorValue;
 
-import core.VoidResult;
-
 import databinding.BookListBinding;
 
 import common.AppTypography;
@@ -96,8 +96,6 @@ import textstyle.TextAlignment;
 
 import composablelambda.ComposableLambdas;
 
-import jvmsupport.Checks;
-
 /**
  * Fragment showing a two-column Compose grid of books. The list is filled from BookCatalog, and
  * each card opens Class5Activity.
@@ -110,27 +108,27 @@ public final class BookListFragment extends Fragment {
 
     @Override
     public void onAttach(final Context app) {
-        Checks.checkParameterNotNull(app, BitStringUtil.toBitString(-6633220945848L));
+        Intrinsics.checkNotNullParameter(app, BitStringUtil.toBitString(-6633220945848L));
         super.onAttach(app);
         setAppContext(app);
     }
 
     // Bottom padding of the label: 10dp when the text wraps, else its own height plus 10dp.
-    private static final VoidResult adjustHeightDp(float density, MutableValue heightState, TextLayout measureScope) {
-        Checks.checkParameterNotNull(measureScope, BitStringUtil.toBitString(-10163684063160L));
+    private static final Unit adjustHeightDp(float density, MutableValue heightState, TextLayout measureScope) {
+        Intrinsics.checkNotNullParameter(measureScope, BitStringUtil.toBitString(-10163684063160L));
         int maxLines = measureScope.lineCount();
         // Layout size is in pixels and dividing by density gives dp. For example, 48px at density
         // 3.0 is 16dp, so a one-line label gets 26dp of bottom padding.
         float height = DpValue.of(IntSizes.height(measureScope.size()) / density);
         storeDp(heightState, DpValue.of(maxLines > 1 ? 10 : height + DpValue.of(10)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
     private BookListBinding binding;
-    private static final VoidResult drawBookItemStatic(
+    private static final Unit drawBookItemStatic(
             final BookListFragment fragment,
             final UiModifier modifier,
             final Book book,
@@ -140,7 +138,7 @@ public final class BookListFragment extends Fragment {
         // Restart entry for drawBookLabel. It reuses the caller's original flags with the low bit
         // set, so the skip test, which needs that bit clear, fails and the body runs again.
         fragment.drawBookLabel(modifier, book, composer, ChangedFlags.update(value | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final float readDp(MutableValue heightState) {
@@ -151,7 +149,7 @@ public final class BookListFragment extends Fragment {
         heightState.setValue(DpValue.box(value));
     }
 
-    private static final VoidResult drawScreenStatic(
+    private static final Unit drawScreenStatic(
             final BookListFragment fragment,
             final boolean darkTheme,
             final int value,
@@ -161,37 +159,37 @@ public final class BookListFragment extends Fragment {
         // Restart entry for drawScreen. The captured darkTheme is the already resolved value, and
         // it is kept when the defaults group is skipped on the rerun.
         fragment.drawScreen(darkTheme, composer, ChangedFlags.update(value | 1), modifier);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult invokeClick(final Action1 onClick, final int index) {
+    private static final Unit invokeClick(final Function1 onClick, final int index) {
         onClick.invoke(index);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult drawBookCardStatic(
+    private static final Unit drawBookCardStatic(
             final BookListFragment fragment,
             final Book book,
             final int value,
             final UiModifier modifier,
-            final Action1 onClick,
+            final Function1 onClick,
             final int number,
             final ComposerHandle composer,
             final int delay) {
         // Same forced-rerun pattern for drawBookCard, using the original flags with the low bit
         // set.
         fragment.drawBookCard(book, value, modifier, onClick, composer, ChangedFlags.update(number | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult drawBookListStatic(
+    private static final Unit drawBookListStatic(
             final BookListFragment fragment,
             final List value,
             final int changedFlags,
             final ComposerHandle composer,
             final int number) {
         fragment.drawBookList(value, composer, ChangedFlags.update(changedFlags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void startBookActivity(
@@ -209,7 +207,7 @@ public final class BookListFragment extends Fragment {
         Boolean found = null;
         for (Iterator<Book> it = books.iterator(); it.hasNext(); ) {
             Book book = it.next();
-            if (Checks.areEqual(book.getName(), key)) {
+            if (Intrinsics.areEqual(book.getName(), key)) {
                 found = book.getFlag();
                 break;
             }
@@ -222,13 +220,13 @@ public final class BookListFragment extends Fragment {
      */
     private final BookListBinding getBinding() {
         BookListBinding value = binding;
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         return value;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(inflater, BitStringUtil.toBitString(-6594566240184L));
+        Intrinsics.checkNotNullParameter(inflater, BitStringUtil.toBitString(-6594566240184L));
         // attachToParent is false because the fragment adds the returned root to the container
         // itself.
         binding = BookListBinding.inflate(inflater, container, false);
@@ -268,8 +266,8 @@ public final class BookListFragment extends Fragment {
             ComposerHandle composer,
             final int changedFlags) {
         int changed = changedFlags;
-        Checks.checkParameterNotNull(modifier, BitStringUtil.toBitString(-8454287079352L));
-        Checks.checkParameterNotNull(book, BitStringUtil.toBitString(-8492941785016L));
+        Intrinsics.checkNotNullParameter(modifier, BitStringUtil.toBitString(-8454287079352L));
+        Intrinsics.checkNotNullParameter(book, BitStringUtil.toBitString(-8492941785016L));
         ComposerHandle groupComposer = composer.beginRestartGroup(675808543);
         // Three bits per parameter: modifier sits in mask 6 and book in mask 48. 2 or 16 means
         // unchanged and 4 or 32 means changed. Zero means the caller did not know, so the composer
@@ -318,7 +316,7 @@ public final class BookListFragment extends Fragment {
             LocalValueMap localMap = groupComposer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(groupComposer, fillModifier);
             UiNode.Companion nodeOps = UiNode.Companion;
-            Action0 constructor = nodeOps.constructor();
+            Function0 constructor = nodeOps.constructor();
             BitStringUtil.toBitString(-9450719492024L);
             // A node can be built only under a NodeApplier. Any other applier is reported through
             // invalidApplier before a node is touched.
@@ -336,9 +334,9 @@ public final class BookListFragment extends Fragment {
             ComposerHandle updater = NodeUpdater.of(groupComposer);
             NodeUpdater.set(updater, measureRule, nodeOps.setMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeOps.setLocalMap());
-            Action2 setKeyHash = nodeOps.setKeyHash();
+            Function2 setKeyHash = nodeOps.setKeyHash();
             // The key hash is pushed only when the node is new or the hash differs.
-            if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
@@ -401,8 +399,8 @@ public final class BookListFragment extends Fragment {
                 final MutableValue state = heightState;
                 // Writing heightState here changes the bottom padding that the next composition
                 // reads into textModifier.
-                value = new Action1() {
-                    public final VoidResult adjustHeightDp(final TextLayout it) {
+                value = new Function1() {
+                    public final Unit adjustHeightDp(final TextLayout it) {
                         return BookListFragment.adjustHeightDp(densityValue, state, it);
                     }
 
@@ -413,7 +411,7 @@ public final class BookListFragment extends Fragment {
                 };
                 groupComposer.updateRememberedValue(value);
             }
-            Action1 onTextLayout = (Action1) value;
+            Function1 onTextLayout = (Function1) value;
             groupComposer.endReplaceGroup();
             TextComposables.text(label, textModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                     onTextLayout, textStyle, groupComposer, 3072, 0, 32244);
@@ -433,13 +431,13 @@ public final class BookListFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(view, BitStringUtil.toBitString(-6667580684216L));
+        Intrinsics.checkNotNullParameter(view, BitStringUtil.toBitString(-6667580684216L));
         super.onViewCreated(view, savedInstanceState);
-        getBinding().composeView.setContent(ComposableLambdas.instance(-1_831_716_091, true, new Action2() {
+        getBinding().composeView.setContent(ComposableLambdas.instance(-1_831_716_091, true, new Function2() {
             @Override
             public Object invoke(Object first, Object second) {
                 drawContent((ComposerHandle) first, ((Number) second).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void drawContent(final ComposerHandle composer, final int start) {
@@ -534,11 +532,11 @@ public final class BookListFragment extends Fragment {
                     ComposableLambdas.remember(
                             2_079_733_430,
                             true,
-                            new Action2() {
+                            new Function2() {
                                 @Override
                                 public Object invoke(Object first, Object second) {
                                     drawLazyContent((ComposerHandle) first, ((Number) second).intValue());
-                                    return VoidResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void drawLazyContent(
@@ -568,10 +566,10 @@ public final class BookListFragment extends Fragment {
                                         // changes. bookState is the remembered list, so an older
                                         // lambda still sees the current items.
                                         if (fragmentChanged || content == ComposerHandle.Companion.empty()) {
-                                            content = new Action1() {
-                                                public final VoidResult drawLazyColumnContent(
+                                            content = new Function1() {
+                                                public final Unit drawLazyColumnContent(
                                                         final GridScope gridScope) {
-                                                    Checks.checkParameterNotNull(
+                                                    Intrinsics.checkNotNullParameter(
                                                             gridScope,
                                                             BitStringUtil.toBitString(-6216609118136L));
                                                     // The item count is read each time the grid runs
@@ -598,7 +596,7 @@ public final class BookListFragment extends Fragment {
                                                             BookListSingletons.INSTANCE.footer(),
                                                             7,
                                                             null);
-                                                    return VoidResult.INSTANCE;
+                                                    return Unit.INSTANCE;
                                                 }
 
                                                 @Override
@@ -608,7 +606,7 @@ public final class BookListFragment extends Fragment {
                                             };
                                             gridComposer.updateRememberedValue(content);
                                         }
-                                        Action1 gridContent = (Action1) content;
+                                        Function1 gridContent = (Function1) content;
                                         gridComposer.endReplaceGroup();
                                         LazyGrids.verticalGrid(
                                                 columns,
@@ -657,13 +655,13 @@ public final class BookListFragment extends Fragment {
             final Book book,
             final int value,
             final UiModifier modifier,
-            final Action1 onClick,
+            final Function1 onClick,
             ComposerHandle composer,
             final int changedFlags) {
         int changed = changedFlags;
-        Checks.checkParameterNotNull(book, BitStringUtil.toBitString(-7127142184888L));
-        Checks.checkParameterNotNull(modifier, BitStringUtil.toBitString(-7148617021368L));
-        Checks.checkParameterNotNull(onClick, BitStringUtil.toBitString(-7187271727032L));
+        Intrinsics.checkNotNullParameter(book, BitStringUtil.toBitString(-7127142184888L));
+        Intrinsics.checkNotNullParameter(modifier, BitStringUtil.toBitString(-7148617021368L));
+        Intrinsics.checkNotNullParameter(onClick, BitStringUtil.toBitString(-7187271727032L));
         ComposerHandle groupComposer = composer.beginRestartGroup(2_005_984_329);
         // The slots are book (6, with 8 meaning compare by identity), value (48), modifier (384),
         // onClick (3072) and the receiver (24576). In each slot the lower bit means unchanged and
@@ -707,7 +705,7 @@ public final class BookListFragment extends Fragment {
             LocalValueMap localMap = groupComposer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(groupComposer, fillModifier);
             UiNode.Companion nodeOps = UiNode.Companion;
-            Action0 constructor = nodeOps.constructor();
+            Function0 constructor = nodeOps.constructor();
             BitStringUtil.toBitString(-8063445055416L);
             if (!(groupComposer.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
@@ -721,8 +719,8 @@ public final class BookListFragment extends Fragment {
             ComposerHandle updater = NodeUpdater.of(groupComposer);
             NodeUpdater.set(updater, measureRule, nodeOps.setMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeOps.setLocalMap());
-            Action2 setKeyHash = nodeOps.setKeyHash();
-            if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = nodeOps.setKeyHash();
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
@@ -741,7 +739,7 @@ public final class BookListFragment extends Fragment {
             int invalid = ((changed & 0x1c00) == 2048 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0);
             Object clickSlot = groupComposer.rememberedValue();
             if (invalid != 0 || clickSlot == ComposerHandle.Companion.empty()) {
-                clickSlot = new Action0() {
+                clickSlot = new Function0() {
                     @Override
                     public Object invoke() {
                         return obj();
@@ -754,7 +752,7 @@ public final class BookListFragment extends Fragment {
                 };
                 groupComposer.updateRememberedValue(clickSlot);
             }
-            Action0 clickAction = (Action0) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             groupComposer.endReplaceGroup();
             // 3dp elevation. clickAction is applied over the padded, clipped modifier.
             CardComposables.card(
@@ -774,12 +772,12 @@ public final class BookListFragment extends Fragment {
                     ComposableLambdas.remember(
                             988_950_330,
                             true,
-                            new Action3() {
+                            new Function3() {
                                 public final void drawContent(
                                         final ColumnReceiver cardScope,
                                         final ComposerHandle cardComposer,
                                         final int start) {
-                                    Checks.checkParameterNotNull(cardScope, BitStringUtil.toBitString(-43496925247416L));
+                                    Intrinsics.checkNotNullParameter(cardScope, BitStringUtil.toBitString(-43496925247416L));
                                     // 16 set with the force bit clear means the card content's
                                     // inputs are unchanged.
                                     if ((start & 17) == 16 && cardComposer.isSkipping()) {
@@ -809,7 +807,7 @@ public final class BookListFragment extends Fragment {
                                             (ColumnReceiver) first,
                                             (ComposerHandle) second,
                                             ((Number) third).intValue());
-                                    return VoidResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             },
                             groupComposer,
@@ -839,7 +837,7 @@ public final class BookListFragment extends Fragment {
 
     public final void drawBookList(
             final List books, ComposerHandle composer, final int changedFlags) {
-        Checks.checkParameterNotNull(books, BitStringUtil.toBitString(-9841561515960L));
+        Intrinsics.checkNotNullParameter(books, BitStringUtil.toBitString(-9841561515960L));
         ComposerHandle groupComposer = composer.beginRestartGroup(-1_325_525_522);
         int changed;
         // Books are compared by identity, so refilling the same list does not count as a change.
@@ -870,7 +868,7 @@ public final class BookListFragment extends Fragment {
                 obj = new BookListLoader(books, null);
                 groupComposer.updateRememberedValue(obj);
             }
-            Action2 loader = (Action2) obj;
+            Function2 loader = (Function2) obj;
             groupComposer.endReplaceGroup();
             SideEffects.launchedEffect(catalog, loader, groupComposer, 0);
             if (Tracing.isTraceInProgress()) {
@@ -895,14 +893,14 @@ public final class BookListFragment extends Fragment {
     public final Context getAppContext() {
         Context context = this.context;
         if (context == null) {
-            Checks.throwUninitialized(BitStringUtil.toBitString(-6521551796152L));
+            Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-6521551796152L));
             return null;
         }
         return context;
     }
 
     public final void setAppContext(Context context) {
-        Checks.checkParameterNotNull(context, BitStringUtil.toBitString(-6560206501816L));
+        Intrinsics.checkNotNullParameter(context, BitStringUtil.toBitString(-6560206501816L));
         this.context = context;
     }
 }

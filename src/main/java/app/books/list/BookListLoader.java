@@ -1,71 +1,65 @@
 package app.books.list;
 
-import continuations.ResumeHandle;
-
-import suspension.Suspension;
-
-import suspendlambda.SuspendBlock;
-
-import functions.Action2;
-
-import coroutines.TaskScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.codec.BitStringUtil;
 
 import java.util.Collection;
 import java.util.List;
 
-import core.ResultChecks;
-import core.VoidResult;
-
-import collections.ListUtils;
-
 import books.BookCatalog;
 
 // Refills the given list from the book catalog.
-final class BookListLoader extends SuspendBlock implements Action2 {
+final class BookListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 on entry. Any other value is an error, since the body never suspends.
      */
     int label;
     final List items;
 
-    BookListLoader(final List items, ResumeHandle continuation) {
+    BookListLoader(final List items, Continuation continuation) {
         super(2, continuation);
         this.items = items;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Suspension.suspendedMarker();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(
                     BitStringUtil.toBitString(-6315393365944L));
         } else {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // Clearing first means a rerun replaces the items instead of appending. A null catalog
             // leaves the list empty.
             items.clear();
             List list = this.items;
             List catalog = BookCatalog.books();
-            list.addAll((Collection) (catalog == null ? ListUtils.empty() : catalog));
-            return VoidResult.INSTANCE;
+            list.addAll((Collection) (catalog == null ? CollectionsKt.emptyList() : catalog));
+            return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each launch gets a fresh block whose label starts at 0.
         return new BookListLoader(items, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return invokeWithScope((TaskScope) scope, (ResumeHandle) continuation);
+        return invokeWithScope((CoroutineScope) scope, (Continuation) continuation);
     }
 
-    public final Object invokeWithScope(TaskScope scope, ResumeHandle continuation) {
-        // Runs straight through to VoidResult because nothing suspends.
-        return ((BookListLoader) create(scope, continuation)).invokeSuspend(VoidResult.INSTANCE);
+    public final Object invokeWithScope(CoroutineScope scope, Continuation continuation) {
+        // Runs straight through to Unit because nothing suspends.
+        return ((BookListLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.books.list;
 
-import functions.Action3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import layout.Spacers;
 
@@ -8,21 +9,19 @@ import runtime.ComposerHandle;
 
 import ui.UiModifier;
 
-import core.VoidResult;
-
 /** The grid's footer item: a spacer after the last row. */
 public final class BookListSingletons {
     public static final BookListSingletons INSTANCE = new BookListSingletons();
 
-    private static final Action3 FOOTER = (scope, composer, changed) -> {
+    private static final Function3 FOOTER = (scope, composer, changed) -> {
         Spacers.spacer(UiModifier.Companion, (ComposerHandle) composer, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private BookListSingletons() {
     }
 
-    public Action3 footer() {
+    public Function3 footer() {
         return FOOTER;
     }
 }

@@ -1,5 +1,8 @@
 package com.lorvarel.ncertbooks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -142,9 +145,9 @@ public class DownloadTest {
         assertEquals(0, page.getTotalBytes());
 
         ComposeView view = new ComposeView(screen);
-        view.setContent((J5.p_2) (composer, changed) -> {
+        view.setContent((Function2) (composer, changed) -> {
             screen.drawBookRow(screen, page, (runtime.Composer) composer, 0);
-            return w5.D_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(bar(view).isIndeterminate());
         Class5Activity.downloadProgress(page, 512, 2048);

@@ -1,8 +1,9 @@
 package com.lorvarel.ncertbooks.books;
 
-import J5.q_2;
-
-import K5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.G_2;
 
@@ -23,12 +24,10 @@ import v.d_2;
 
 import w.c_2;
 
-import w5.D_2;
-
 /**
  * Animates the bar toward item.getProgress() read as a percentage.
  */
-final class AnimatedProgress implements q_2 {
+final class AnimatedProgress implements Function3 {
     final ContentItem item;
     final long color;
     final long trackColor;
@@ -48,7 +47,7 @@ final class AnimatedProgress implements q_2 {
     }
 
     public final void invoke(d_2 itemScope, n_2 composer2, int changed) {
-        p_2.f(itemScope, BitStringUtil.toBitString(-15463673706424L));
+        Intrinsics.checkNotNullParameter(itemScope, BitStringUtil.toBitString(-15463673706424L));
         if ((R.q_2.H())) {
             R.q_2.Q(-1261414088, changed, -1, BitStringUtil.toBitString(-15571047888824L));
         }
@@ -65,11 +64,11 @@ final class AnimatedProgress implements q_2 {
         if (changedState || cached == n_2.a.a()) {
             // The state is read inside the lambda, at the time G_2.a calls it, rather than during
             // this method.
-            cached = (J5.a_2) () -> readProgress(progressState);
+            cached = (Function0) () -> readProgress(progressState);
             composer2.G(cached);
         }
 
-        J5.a_2 progress = (J5.a_2) cached;
+        Function0 progress = (Function0) cached;
         composer2.F();
         G_2.a(progress, modifier, this.color, this.trackColor, strokeCap, 0.0F, null, composer2, 48, 96);
         if ((R.q_2.H())) {
@@ -78,8 +77,8 @@ final class AnimatedProgress implements q_2 {
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         invoke((d_2) o, (n_2) o2, ((Number) o3).intValue());
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package com.lorvarel.ncertbooks.books;
 
-import A5.d_2;
-
-import B5.b_2;
-
-import C5.l_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import H2.s_2;
 import H2.v_2;
 import H2.x_2;
 
-import J5.p_2;
-
 import R.v0_2;
-
-import V5.K_2;
 
 import android.content.Context;
 
@@ -27,21 +26,18 @@ import java.io.File;
 
 import model.ContentItem;
 
-import w5.D_2;
-import w5.t_2;
-
 /**
  * Runs once per request. If a second run starts after the first has marked the item as
  * downloading, it does nothing.
  */
-final class BookDownloader extends l_2 implements J5.p_2 {
+final class BookDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     final ContentItem item;
     final Context context;
     final Class5Activity activity;
     final v0_2 downloadStatus;
     int label;
 
-    BookDownloader(ContentItem item, Context context, Class5Activity activity, v0_2 downloadStatus, d_2 completion) {
+    BookDownloader(ContentItem item, Context context, Class5Activity activity, v0_2 downloadStatus, Continuation completion) {
         super(2, completion);
         this.item = item;
         this.context = context;
@@ -50,29 +46,29 @@ final class BookDownloader extends l_2 implements J5.p_2 {
     }
 
     @Override
-    public Object n(Object p1, Object p2) {
-        return invoke((K_2) p1, (d_2) p2);
+    public Object invoke(Object p1, Object p2) {
+        return invoke((CoroutineScope) p1, (Continuation) p2);
     }
 
-    public final Object invoke(K_2 scope, d_2 completion) {
-        return ((BookDownloader) q(scope, completion)).t(D_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
+        return ((BookDownloader) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 q(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BookDownloader(item, context, activity, downloadStatus, completion);
     }
 
     @Override
-    public final Object t(Object result) {
-        b_2.c();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Only label 0 is valid. Any other value throws before any work is done.
         if (label != 0) {
             String s = BitStringUtil.toBitString(-12560275814328L);
             throw new IllegalStateException(s);
         }
 
-        t_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Work happens only when a download was asked for and none is in flight. A repeated
         // trigger is ignored.
         if (!item.isDownloading() && item.isDownloadRequested()) {
@@ -82,7 +78,7 @@ final class BookDownloader extends l_2 implements J5.p_2 {
             if (!BookUtils.isNetworkAvailable(context)) {
                 Class5Activity.access$resetDownloadState(activity, item);
                 downloadStatus.setValue(BitStringUtil.toBitString(-12070649542584L));
-                return D_2.a;
+                return Unit.INSTANCE;
             }
 
             // The flag is set before the request is sent, so a concurrent run sees it and skips.
@@ -97,7 +93,7 @@ final class BookDownloader extends l_2 implements J5.p_2 {
                 String folderPath = context.getFilesDir().getPath() + BitStringUtil.toBitString(-12238153267128L);
                 String bookFolder = Class5Activity.access$getBookFolder(activity);
                 if (bookFolder == null) {
-                    K5.p_2.t(BitStringUtil.toBitString(-12293987841976L));
+                    Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-12293987841976L));
                     bookFolder = null;
                 }
                 // The path is folder + bookFolder + '/' + fileName. For example,
@@ -114,7 +110,7 @@ final class BookDownloader extends l_2 implements J5.p_2 {
                 String folderPath = context.getFilesDir().getPath() + BookExtras.INSTANCE.getBooksDir();
                 String bookFolder = Class5Activity.access$getBookFolder(activity);
                 if (bookFolder == null) {
-                    K5.p_2.t(BitStringUtil.toBitString(-12534506010552L));
+                    Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-12534506010552L));
                     bookFolder = null;
                 }
                 activeFilePath = folderPath + bookFolder + '/' + item.getFileName();
@@ -127,10 +123,10 @@ final class BookDownloader extends l_2 implements J5.p_2 {
             // result arrives.
             item.setDownloadRequested(false);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final D_2 handleDownloadResult(v0_2 downloadStatus, Class5Activity activity, ContentItem item, File file, String downloadUrl, s_2 request, x_2 response, O2.a_2 error) {
+    private static final Unit handleDownloadResult(v0_2 downloadStatus, Class5Activity activity, ContentItem item, File file, String downloadUrl, s_2 request, x_2 response, O2.a_2 error) {
         // Any status other than exactly 200 counts as a failure, including other 2xx codes. On
         // failure the status message is set and the item's state is reset.
         if (response.g() != 200) {
@@ -142,6 +138,6 @@ final class BookDownloader extends l_2 implements J5.p_2 {
             // On success, the target file and the same URL are passed on to startDownload.
             Class5Activity.access$startDownload(activity, item, file, downloadUrl);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

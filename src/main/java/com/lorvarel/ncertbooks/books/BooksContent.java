@@ -1,15 +1,18 @@
 package com.lorvarel.ncertbooks.books;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import A0.A_2;
 
 import B.B_2;
 import B.f_2;
 
 import C0.g_2;
-
-import J5.q_2;
-
-import K5.p_2;
 
 import O.X_2;
 
@@ -18,8 +21,6 @@ import R.k_2;
 import R.n_2;
 import R.v0_2;
 import R.z_2;
-
-import V5.K_2;
 
 import app.books.list.BookUtils;
 import app.codec.BitStringUtil;
@@ -35,21 +36,19 @@ import model.ContentItem;
 
 import pdf.PdfViewer;
 
-import w5.D_2;
-
 /**
  * Lays out the book screen. The page list and the PDF viewer both read and write the same showPdf
  * and selectedItem holders.
  */
-final class BooksContent implements q_2 {
+final class BooksContent implements Function3 {
     final r_2 pages;
     final v0_2 showPdf;
     final v0_2 selectedItem;
     final X_2 scaffoldState;
-    final K_2 scope;
+    final CoroutineScope scope;
     final Class5Activity activity;
 
-    BooksContent(Class5Activity activity, r_2 pages, v0_2 showPdf, v0_2 selectedItem, X_2 scaffoldState, K_2 scope) {
+    BooksContent(Class5Activity activity, r_2 pages, v0_2 showPdf, v0_2 selectedItem, X_2 scaffoldState, CoroutineScope scope) {
         this.activity = activity;
         this.pages = pages;
         this.showPdf = showPdf;
@@ -59,7 +58,7 @@ final class BooksContent implements q_2 {
     }
 
     public final void invoke(B_2 innerPadding, n_2 composer2, int changed) {
-        p_2.f(innerPadding, BitStringUtil.toBitString(-10734914713528L));
+        Intrinsics.checkNotNullParameter(innerPadding, BitStringUtil.toBitString(-10734914713528L));
         // 17 keeps bits 0 and 4 of changed. The whole body is skipped only when bit 4 is set, bit
         // 0 is clear and composer2.t() is true. For example 16 or 18 give 16, while 17 gives 17
         // and draws.
@@ -81,7 +80,7 @@ final class BooksContent implements q_2 {
             h_2 materialized = d0.f_2.e(composer2, modifier);
 
             g_2.a_2 companion = g_2.b_4;
-            J5.a_2 ctor = companion.a();
+            Function0 ctor = companion.a();
             BitStringUtil.toBitString(-11649742747576L);
             if (!(composer2.v() instanceof R.g_2)) {
                 k_2.c();
@@ -98,10 +97,10 @@ final class BooksContent implements q_2 {
             n_2 updater = L1_2.a(composer2);
             L1_2.b(updater, measurePolicy, companion.c());
             L1_2.b(updater, localMap, companion.e());
-            J5.p_2 setCompositeKeyHash = companion.b();
+            Function2 setCompositeKeyHash = companion.b();
             // The key hash is written only for a new node or when the stored value differs. This
             // avoids a write on every run.
-            if (updater.m() || !p_2.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.G(Integer.valueOf(compositeKeyHash));
                 updater.k(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -111,10 +110,10 @@ final class BooksContent implements q_2 {
 
             B.h_2 boxScope = B.h_2.a;
             File bookFile = Class5Activity.access$getBookFile(activity);
-            // When there is no book file, p_2.t is called. A null is then still handed to
-            // loadPages.
+            // When there is no book file, Intrinsics.throwUninitializedPropertyAccessException is
+            // called. A null is then still handed to loadPages.
             if (bookFile == null) {
-                p_2.t(BitStringUtil.toBitString(-12027699869624L));
+                Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-12027699869624L));
                 bookFile = null;
             }
 
@@ -142,8 +141,8 @@ final class BooksContent implements q_2 {
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         invoke((B_2) o, (n_2) o2, ((Number) o3).intValue());
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

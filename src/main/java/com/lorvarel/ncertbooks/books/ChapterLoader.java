@@ -1,14 +1,14 @@
 package com.lorvarel.ncertbooks.books;
 
-import A5.d_2;
-
-import B5.b_2;
-
-import C5.l_2;
-
-import J5.p_2;
-
-import V5.K_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.codec.BitStringUtil;
 
@@ -17,21 +17,16 @@ import java.util.List;
 
 import model.ContentGroup;
 
-import w5.D_2;
-import w5.t_2;
-
-import x5.r_2;
-
 /**
  * Fills chapters from the group whose key matches.
  */
-final class ChapterLoader extends l_2 implements J5.p_2 {
+final class ChapterLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final List groups;
     final List chapters;
     final String key;
 
-    ChapterLoader(List groups, List chapters, String str, d_2 completion) {
+    ChapterLoader(List groups, List chapters, String str, Continuation completion) {
         super(2, completion);
         this.groups = groups;
         this.chapters = chapters;
@@ -39,26 +34,26 @@ final class ChapterLoader extends l_2 implements J5.p_2 {
     }
 
     @Override
-    public Object n(Object p1, Object p2) {
-        return invoke((K_2) p1, (d_2) p2);
+    public Object invoke(Object p1, Object p2) {
+        return invoke((CoroutineScope) p1, (Continuation) p2);
     }
 
-    public final Object invoke(K_2 scope, d_2 completion) {
-        return ((ChapterLoader) q(scope, completion)).t(D_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
+        return ((ChapterLoader) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 q(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChapterLoader(this.groups, this.chapters, this.key, completion);
     }
 
     @Override
-    public final Object t(Object result) {
-        b_2.c();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(BitStringUtil.toBitString(-16627609843640L));
         }
-        t_2.b(result);
+        ResultKt.throwOnFailure(result);
         Iterable groupList = groups;
         String key = this.key;
 
@@ -67,7 +62,7 @@ final class ChapterLoader extends l_2 implements J5.p_2 {
         Object found = null;
         for (Object element : groupList) {
             ContentGroup group = (ContentGroup) element;
-            if (K5.p_2.a(group.getKey(), key)) {
+            if (Intrinsics.areEqual(group.getKey(), key)) {
                 found = element;
                 break;
             }
@@ -76,9 +71,9 @@ final class ChapterLoader extends l_2 implements J5.p_2 {
 
         ContentGroup chapter = (ContentGroup) found;
         List list = chapter != null ? chapter.getItems() : null;
-        // A missing group, or one with no items, falls back to r_2.l().
+        // A missing group, or one with no items, falls back to CollectionsKt.emptyList().
         if (list == null) {
-            list = r_2.l();
+            list = CollectionsKt.emptyList();
         }
 
         // Items are copied only into an empty list. A repeated run does not add duplicates or
@@ -86,6 +81,6 @@ final class ChapterLoader extends l_2 implements J5.p_2 {
         if (((Collection) this.chapters).isEmpty()) {
             this.chapters.addAll((Collection) list);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package com.lorvarel.ncertbooks.books;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import B.B_2;
 import B.I_2;
 import B.M_2;
@@ -11,8 +20,6 @@ import H2.l_2;
 import H2.s_2;
 import H2.v_2;
 import H2.x_2;
-
-import K5.p_2;
 
 import O.X_2;
 import O.c0_2;
@@ -30,8 +37,6 @@ import R.v0_2;
 import R.v1_2;
 
 import V0.i_2;
-
-import V5.K_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -70,9 +75,6 @@ import app.book.content.ChapterCallback;
 import ui.PageIcon;
 import ui.PageSingletons;
 
-import w5.D_2;
-import w5.o_2;
-
 /**
  * Lists the chapter pages of one book, downloads each page's file into app storage and opens it in
  * PdfActivity, showing an interstitial first when one is loaded. The book name, chapter title and
@@ -99,26 +101,26 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
 
     // Recomposition and download callbacks
 
-    public static D_2 restartBookRow(Class5Activity activity, Context context, ContentItem book, int $changed, n_2 composer,
+    public static Unit restartBookRow(Class5Activity activity, Context context, ContentItem book, int $changed, n_2 composer,
             int i) {
         // The restart lambdas call these. Each forwards to a private helper that reruns the
         // drawing method with $changed | 1.
         return drawBookRowOnUpdate(activity, context, book, $changed, composer, i);
     }
 
-    public static D_2 restartTitledPanel(Class5Activity activity, List content, String title, List chapters, int $changed,
+    public static Unit restartTitledPanel(Class5Activity activity, List content, String title, List chapters, int $changed,
             n_2 composer, int i) {
         return drawTitledPanelOnUpdate(activity, content, title, chapters, $changed, composer, i);
     }
 
-    public static D_2 restartPageList(Class5Activity activity, List pages, v0_2 showDialog, v0_2 selectedPage,
-            X_2 listState, K_2 coroutineScope, int $changed, n_2 composer, int i) {
+    public static Unit restartPageList(Class5Activity activity, List pages, v0_2 showDialog, v0_2 selectedPage,
+            X_2 listState, CoroutineScope coroutineScope, int $changed, n_2 composer, int i) {
         return showPageListOnUpdate(activity, pages, showDialog, selectedPage, listState, coroutineScope, $changed,
                 composer, i);
     }
 
-    public static D_2 restartDialogContent(Class5Activity activity, ContentItem page, X_2 listState,
-            K_2 coroutineScope, int $changed, n_2 composer, int i) {
+    public static Unit restartDialogContent(Class5Activity activity, ContentItem page, X_2 listState,
+            CoroutineScope coroutineScope, int $changed, n_2 composer, int i) {
         return drawDialogContentOnUpdate(activity, page, listState, coroutineScope, $changed, composer, i);
     }
 
@@ -126,83 +128,83 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         return returnFile(file, response, request);
     }
 
-    public static D_2 restartPageCard(Class5Activity activity, J5.a_2 onClick, ContentItem page, int $changed,
+    public static Unit restartPageCard(Class5Activity activity, Function0 onClick, ContentItem page, int $changed,
             n_2 composer, int i) {
         return drawPageCardOnUpdate(activity, onClick, page, $changed, composer, i);
     }
 
-    public static D_2 pageListContent(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity,
-            X_2 listState, K_2 coroutineScope, A_2 scope) {
+    public static Unit pageListContent(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity,
+            X_2 listState, CoroutineScope coroutineScope, A_2 scope) {
         return buildPageList(pages, showDialog, selectedPage, activity, listState, coroutineScope, scope);
     }
 
-    public static D_2 downloadProgress(ContentItem page, long downloaded, long total) {
+    public static Unit downloadProgress(ContentItem page, long downloaded, long total) {
         return updateDownloadProgress(page, downloaded, total);
     }
 
-    public static D_2 restartScreen(Class5Activity activity, boolean darkTheme, int $changed, int $default,
+    public static Unit restartScreen(Class5Activity activity, boolean darkTheme, int $changed, int $default,
             n_2 composer, int i) {
         return drawScreenOnUpdate(activity, darkTheme, $changed, $default, composer, i);
     }
 
-    public static D_2 downloadResult(ContentItem page, Class5Activity activity, O2.a_2 result) {
+    public static Unit downloadResult(ContentItem page, Class5Activity activity, O2.a_2 result) {
         return handleDownloadResult(page, activity, result);
     }
 
     // Compose helpers
 
-    private static D_2 runAction(J5.a_2 action) {
-        action.e();
-        return D_2.a;
+    private static Unit runAction(Function0 action) {
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    private static D_2 drawPageCardOnUpdate(Class5Activity activity, J5.a_2 action, ContentItem page, int $changed,
+    private static Unit drawPageCardOnUpdate(Class5Activity activity, Function0 action, ContentItem page, int $changed,
             n_2 composer, int i) {
         activity.drawPageCard(action, page, composer, R0_2.a($changed | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static D_2 buildPageList(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity,
-            X_2 listState, K_2 coroutineScope, A_2 scope) {
-        p_2.f(scope, BitStringUtil.toBitString(-26424430245816L));
+    private static Unit buildPageList(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity,
+            X_2 listState, CoroutineScope coroutineScope, A_2 scope) {
+        Intrinsics.checkNotNullParameter(scope, BitStringUtil.toBitString(-26424430245816L));
         // One item per page, followed by a single footer. An empty pages list yields only the
         // footer.
         scope.d(pages.size(), null, new PageListContentType(pages),
                 Z.c_2.b(-1091073711, true,
                         new PageListItem(pages, showDialog, selectedPage, activity, listState, coroutineScope)));
         z_2.a(scope, null, null, PageSingletons.INSTANCE.listFooter(), 3, null);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static D_2 showPageListOnUpdate(Class5Activity activity, List pages, v0_2 showDialog,
-            v0_2 selectedPage, X_2 listState, K_2 coroutineScope, int $changed, n_2 composer, int i) {
+    private static Unit showPageListOnUpdate(Class5Activity activity, List pages, v0_2 showDialog,
+            v0_2 selectedPage, X_2 listState, CoroutineScope coroutineScope, int $changed, n_2 composer, int i) {
         activity.showPageList(pages, showDialog, selectedPage, listState, coroutineScope, composer,
                 R0_2.a($changed | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static D_2 drawScreenOnUpdate(Class5Activity activity, boolean darkTheme, int $changed, int $default,
+    private static Unit drawScreenOnUpdate(Class5Activity activity, boolean darkTheme, int $changed, int $default,
             n_2 composer, int i) {
         activity.drawScreen(darkTheme, composer, R0_2.a($changed | 1), $default);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static D_2 drawDialogContentOnUpdate(Class5Activity activity, ContentItem page, X_2 listState,
-            K_2 coroutineScope, int $changed, n_2 composer, int i) {
+    private static Unit drawDialogContentOnUpdate(Class5Activity activity, ContentItem page, X_2 listState,
+            CoroutineScope coroutineScope, int $changed, n_2 composer, int i) {
         activity.drawDialogContent(page, listState, coroutineScope, composer, R0_2.a($changed | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static D_2 drawBookRowOnUpdate(Class5Activity activity, Context context, ContentItem book, int $changed,
+    private static Unit drawBookRowOnUpdate(Class5Activity activity, Context context, ContentItem book, int $changed,
             n_2 composer, int i) {
         activity.drawBookRow(context, book, composer, R0_2.a($changed | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static D_2 drawTitledPanelOnUpdate(Class5Activity activity, List content, String title, List chapters,
+    private static Unit drawTitledPanelOnUpdate(Class5Activity activity, List content, String title, List chapters,
             int $changed, n_2 composer, int i) {
         activity.drawTitledPanel(content, title, chapters, composer, R0_2.a($changed | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     // Static accessors to private members
@@ -260,17 +262,17 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
     }
 
     /**
-     * response and request are passed to p_2.f and otherwise ignored.
+     * response and request are passed to Intrinsics.checkNotNullParameter and otherwise ignored.
      */
     private static File returnFile(File file, x_2 response, s_2 request) {
         String temp_1 = BitStringUtil.toBitString(-26497444689848L);
-        p_2.f(response, temp_1);
+        Intrinsics.checkNotNullParameter(response, temp_1);
         String temp_2 = BitStringUtil.toBitString(-26553279264696L);
-        p_2.f(request, temp_2);
+        Intrinsics.checkNotNullParameter(request, temp_2);
         return file;
     }
 
-    private static D_2 updateDownloadProgress(ContentItem page, long downloaded, long total) {
+    private static Unit updateDownloadProgress(ContentItem page, long downloaded, long total) {
         // Float division keeps the fraction: 512 of 2048 bytes gives 0.25 * 100 = 25. The cast
         // truncates, so anything under 1% yields 0.
         int percent = (int) ((downloaded / (float) total) * 100);
@@ -283,12 +285,12 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             page.setTotalBytes((int) total);
             page.setProgress(percent);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static D_2 handleDownloadResult(ContentItem page, Class5Activity activity, O2.a_2 result) {
+    private static Unit handleDownloadResult(ContentItem page, Class5Activity activity, O2.a_2 result) {
         String temp_1 = BitStringUtil.toBitString(-26609113839544L);
-        p_2.f(result, temp_1);
+        Intrinsics.checkNotNullParameter(result, temp_1);
         // Success marks the page downloaded and puts progress back to 0, which switches
         // drawBookRow from the active section to the idle one.
         if (result instanceof O2.a_2.c_2) {
@@ -297,17 +299,17 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             page.setDownloaded(true);
             page.setProgress(0);
         } else {
-            // Only the two result kinds c_2 and b_2 are expected; any other kind throws o_2 before
-            // the page is changed.
+            // Only the two result kinds c_2 and b_2 are expected; any other kind throws
+            // NoWhenBranchMatchedException before the page is changed.
             if (!(result instanceof O2.a_2.b_2)) {
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
             }
             l_2 error = (l_2) ((O2.a_2.b_2) result).a();
             // Failure clears progress and the downloading flag but leaves the downloaded flag as
             // it was.
             activity.resetDownloadState(page);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -336,17 +338,17 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
     private void loadInterstitialAd() {
         g_2 adRequest = new g_2.a_2().g();
         String temp_1 = BitStringUtil.toBitString(-25870379464632L);
-        p_2.e(adRequest, temp_1);
+        Intrinsics.checkNotNullExpressionValue(adRequest, temp_1);
         if (BookExtras.INSTANCE.isAdsEnabled()) {
             q3.a_2.b(getApplicationContext(), BookExtras.INSTANCE.getInterstitialAdId(), adRequest, new q3.b_2() {
                 @Override
                 public void a(m_2 loadAdError) {
-                    p_2.f(loadAdError, BitStringUtil.toBitString(-12942527903672L));
+                    Intrinsics.checkNotNullParameter(loadAdError, BitStringUtil.toBitString(-12942527903672L));
                     mInterstitialAd = null;
                 }
 
                 public void handleAdLoaded(q3.a_2 interstitialAd) {
-                    p_2.f(interstitialAd, BitStringUtil.toBitString(-12878103394232L));
+                    Intrinsics.checkNotNullParameter(interstitialAd, BitStringUtil.toBitString(-12878103394232L));
                     mInterstitialAd = interstitialAd;
                 }
 
@@ -364,7 +366,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         ActivityClass5Binding toolbarBinding = binding;
         if (toolbarBinding == null) {
             String temp_1 = BitStringUtil.toBitString(-25943393908664L);
-            p_2.t(temp_1);
+            Intrinsics.throwUninitializedPropertyAccessException(temp_1);
             toolbarBinding = null;
         }
         z0(toolbarBinding.toolbar);
@@ -383,14 +385,14 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         ActivityClass5Binding toolbarBinding2 = binding;
         if (toolbarBinding2 == null) {
             String temp_2 = BitStringUtil.toBitString(-25977753647032L);
-            p_2.t(temp_2);
+            Intrinsics.throwUninitializedPropertyAccessException(temp_2);
             toolbarBinding2 = null;
         }
         toolbarBinding2.toolbar.setTitle(getIntent().getStringExtra(BookExtras.INSTANCE.getKeyBookName()));
         ActivityClass5Binding toolbarBinding3 = binding;
         if (toolbarBinding3 == null) {
             String temp_3 = BitStringUtil.toBitString(-26012113385400L);
-            p_2.t(temp_3);
+            Intrinsics.throwUninitializedPropertyAccessException(temp_3);
             toolbarBinding3 = null;
         }
         toolbarBinding3.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -458,7 +460,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
                     @Override
                     public void c(d3.b_2 adError) {
                         String temp_1 = BitStringUtil.toBitString(-43462565509048L);
-                        p_2.f(adError, temp_1);
+                        Intrinsics.checkNotNullParameter(adError, temp_1);
                         mInterstitialAd = null;
                         openPdfViewer(page);
                     }
@@ -491,12 +493,12 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         page.setDownloading(false);
     }
 
-    public final void drawPageCard(J5.a_2 onClick, ContentItem page, n_2 composer, int $changed) {
+    public final void drawPageCard(Function0 onClick, ContentItem page, n_2 composer, int $changed) {
         int $changed2 = $changed;
         String temp_0 = BitStringUtil.toBitString(-18457265911736L);
-        p_2.f(onClick, temp_0);
+        Intrinsics.checkNotNullParameter(onClick, temp_0);
         String temp_1 = BitStringUtil.toBitString(-18534575323064L);
-        p_2.f(page, temp_1);
+        Intrinsics.checkNotNullParameter(page, temp_1);
         n_2 startRestartGroup = composer.p(-580633629);
         // Each parameter owns a three-bit slot in $changed: onClick 6 (set to 4 or 2), page 48 (32
         // or 16), this 384 (256 or 128). A slot the caller already filled is kept. Otherwise
@@ -532,7 +534,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             R.z_2 remeasurePolicy = startRestartGroup.C();
             h_2 tempModifier_3 = d0.f_2.e(startRestartGroup, temp_6);
             C0.g_2.a_2 nodeFactory = C0.g_2.b_4;
-            J5.a_2 constructor = nodeFactory.a();
+            Function0 constructor = nodeFactory.a();
             BitStringUtil.toBitString(-19535302703032L);
             if (!(startRestartGroup.v() instanceof R.g_2)) {
                 k_2.c();
@@ -546,8 +548,8 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             n_2 composer$iv = L1_2.a(startRestartGroup);
             L1_2.b(composer$iv, rowMeasurePolicy, nodeFactory.c());
             L1_2.b(composer$iv, remeasurePolicy, nodeFactory.e());
-            J5.p_2 block = nodeFactory.b();
-            if (composer$iv.m() || !p_2.a(composer$iv.f(), Integer.valueOf($changed$iv))) {
+            Function2 block = nodeFactory.b();
+            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf($changed$iv))) {
                 composer$iv.G(Integer.valueOf($changed$iv));
                 composer$iv.k(Integer.valueOf($changed$iv), block);
             }
@@ -571,10 +573,10 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
                 boolean invalid$iv = ($changed2 & 14) == 4;
                 Object it$iv = startRestartGroup.f();
                 if (invalid$iv || it$iv == n_2.a.a()) {
-                    it$iv = (J5.a_2) () -> runAction(onClick);
+                    it$iv = (Function0) () -> runAction(onClick);
                     startRestartGroup.G(it$iv);
                 }
-                J5.a_2 action = (J5.a_2) it$iv;
+                Function0 action = (Function0) it$iv;
                 startRestartGroup.F();
                 O.g_2.a(action, buttonModifier, false, null, null, null, null, buttonPadding, null,
                         PageSingletons.INSTANCE.buttonContent(), startRestartGroup, 817889280, 380);
@@ -602,17 +604,17 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
     }
 
     public final void showPageList(List pages, v0_2 showDialog, v0_2 selectedPage, X_2 listState,
-            K_2 coroutineScope, n_2 composer, int i) {
+            CoroutineScope coroutineScope, n_2 composer, int i) {
         String temp_0 = BitStringUtil.toBitString(-17830200686520L);
-        p_2.f(pages, temp_0);
+        Intrinsics.checkNotNullParameter(pages, temp_0);
         String temp_1 = BitStringUtil.toBitString(-17855970490296L);
-        p_2.f(showDialog, temp_1);
+        Intrinsics.checkNotNullParameter(showDialog, temp_1);
         String temp_2 = BitStringUtil.toBitString(-17928984934328L);
-        p_2.f(selectedPage, temp_2);
+        Intrinsics.checkNotNullParameter(selectedPage, temp_2);
         String temp_3 = BitStringUtil.toBitString(-17997704411064L);
-        p_2.f(listState, temp_3);
+        Intrinsics.checkNotNullParameter(listState, temp_3);
         String temp_4 = BitStringUtil.toBitString(-18075013822392L);
-        p_2.f(coroutineScope, temp_4);
+        Intrinsics.checkNotNullParameter(coroutineScope, temp_4);
         n_2 startRestartGroup = composer.p(-141324241);
         int $changed = i;
         if ((i & 6) == 0) {
@@ -658,7 +660,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
                 startRestartGroup.G(callback);
                 it$iv = callback;
             }
-            J5.l_2 content$iv = (J5.l_2) it$iv;
+            Function1 content$iv = (Function1) it$iv;
             startRestartGroup.F();
             C.b_2.a(temp_6, null, null, false, null, null, null, false, content$iv, startRestartGroup, 6, 254);
             if (q_2.H()) {
@@ -733,7 +735,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             String str = chapterTitle;
             if (str == null) {
                 String temp_9 = BitStringUtil.toBitString(-17409293891512L);
-                p_2.t(temp_9);
+                Intrinsics.throwUninitializedPropertyAccessException(temp_9);
                 str = null;
             }
             // The 6 fills drawTitledPanel's first slot. Shifting left by 6 and masking with 7168
@@ -768,12 +770,12 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             BitStringUtil.toBitString(-17697056700344L);
             Object it$iv5 = screenComposer.f();
             if (it$iv5 == empty.a()) {
-                K_2 rememberScope = Q_2.h(A5.h_2.z, screenComposer);
+                CoroutineScope rememberScope = Q_2.h(EmptyCoroutineContext.INSTANCE, screenComposer);
                 C_2 scopeCanceller = new C_2(rememberScope);
                 screenComposer.G(scopeCanceller);
                 it$iv5 = scopeCanceller;
             }
-            K_2 scope = ((C_2) it$iv5).a();
+            CoroutineScope scope = ((C_2) it$iv5).a();
             O.D_2.a(colorScheme, null, AppTypography.getTypography(),
                     Z.c_2.d(440877164, true,
                             new ScaffoldContent(listState, this, pages, showDialog, selectedPage, scope),
@@ -794,14 +796,14 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         }
     }
 
-    public final void drawDialogContent(ContentItem page, X_2 listState, K_2 coroutineScope, n_2 composer,
+    public final void drawDialogContent(ContentItem page, X_2 listState, CoroutineScope coroutineScope, n_2 composer,
             int $changed) {
         String temp_0 = BitStringUtil.toBitString(-24642018817976L);
-        p_2.f(page, temp_0);
+        Intrinsics.checkNotNullParameter(page, temp_0);
         String temp_1 = BitStringUtil.toBitString(-24697853392824L);
-        p_2.f(listState, temp_1);
+        Intrinsics.checkNotNullParameter(listState, temp_1);
         String temp_2 = BitStringUtil.toBitString(-24775162804152L);
-        p_2.f(coroutineScope, temp_2);
+        Intrinsics.checkNotNullParameter(coroutineScope, temp_2);
         n_2 startRestartGroup = composer.p(-1007245699);
         int $changed2;
         if (($changed & 6) == 0) {
@@ -848,7 +850,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
                 startRestartGroup.G(downloader);
                 it$iv2 = downloader;
             }
-            J5.p_2 effect = (J5.p_2) it$iv2;
+            Function2 effect = (Function2) it$iv2;
             startRestartGroup.F();
             // BookDownloader is keyed here on page.getDownloaded(). It is rebuilt above only when
             // page, context or this differ.
@@ -869,9 +871,9 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
     public final void drawBookRow(Context context, ContentItem book, n_2 composer, int $changed) {
         int $changed2 = $changed;
         String temp_1 = BitStringUtil.toBitString(-19917554792376L);
-        p_2.f(context, temp_1);
+        Intrinsics.checkNotNullParameter(context, temp_1);
         String temp_2 = BitStringUtil.toBitString(-19951914530744L);
-        p_2.f(book, temp_2);
+        Intrinsics.checkNotNullParameter(book, temp_2);
         n_2 it = composer.p(-532442733);
         if (($changed & 6) == 0) {
             $changed2 = ($changed | (it.l(context) ? 4 : 2));
@@ -902,7 +904,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             R.z_2 remeasurePolicy = it.C();
             h_2 tempModifier_3 = d0.f_2.e(it, temp_8);
             C0.g_2.a_2 nodeFactory = C0.g_2.b_4;
-            J5.a_2 constructor = nodeFactory.a();
+            Function0 constructor = nodeFactory.a();
             BitStringUtil.toBitString(-20866742564792L);
             if (!(it.v() instanceof R.g_2)) {
                 k_2.c();
@@ -916,8 +918,8 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             n_2 composer$iv = L1_2.a(it);
             L1_2.b(composer$iv, temp_13, nodeFactory.c());
             L1_2.b(composer$iv, remeasurePolicy, nodeFactory.e());
-            J5.p_2 block = nodeFactory.b();
-            if (composer$iv.m() || !p_2.a(composer$iv.f(), Integer.valueOf($changed$iv))) {
+            Function2 block = nodeFactory.b();
+            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf($changed$iv))) {
                 composer$iv.G(Integer.valueOf($changed$iv));
                 composer$iv.k(Integer.valueOf($changed$iv), block);
             }
@@ -932,7 +934,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             int $changed$iv2 = k_2.a(it, 0);
             R.z_2 remeasurePolicy2 = it.C();
             h_2 tempModifier_32 = d0.f_2.e(it, temp_17);
-            J5.a_2 constructor2 = nodeFactory.a();
+            Function0 constructor2 = nodeFactory.a();
             BitStringUtil.toBitString(-21725736023992L);
             if (!(it.v() instanceof R.g_2)) {
                 k_2.c();
@@ -946,8 +948,8 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             n_2 composer$iv2 = L1_2.a(it);
             L1_2.b(composer$iv2, temp_21, nodeFactory.c());
             L1_2.b(composer$iv2, remeasurePolicy2, nodeFactory.e());
-            J5.p_2 block2 = nodeFactory.b();
-            if (composer$iv2.m() || !p_2.a(composer$iv2.f(), Integer.valueOf($changed$iv2))) {
+            Function2 block2 = nodeFactory.b();
+            if (composer$iv2.m() || !Intrinsics.areEqual(composer$iv2.f(), Integer.valueOf($changed$iv2))) {
                 composer$iv2.G(Integer.valueOf($changed$iv2));
                 composer$iv2.k(Integer.valueOf($changed$iv2), block2);
             }
@@ -962,7 +964,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             int $changed$iv3 = k_2.a(it, 0);
             R.z_2 remeasurePolicy3 = it.C();
             h_2 tempModifier_33 = d0.f_2.e(it, materialiseModifier4);
-            J5.a_2 constructor3 = nodeFactory.a();
+            Function0 constructor3 = nodeFactory.a();
             BitStringUtil.toBitString(-22528894908344L);
             if (!(it.v() instanceof R.g_2)) {
                 k_2.c();
@@ -976,8 +978,8 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             n_2 composer$iv3 = L1_2.a(it);
             L1_2.b(composer$iv3, temp_27, nodeFactory.c());
             L1_2.b(composer$iv3, remeasurePolicy3, nodeFactory.e());
-            J5.p_2 block3 = nodeFactory.b();
-            if (composer$iv3.m() || !p_2.a(composer$iv3.f(), Integer.valueOf($changed$iv3))) {
+            Function2 block3 = nodeFactory.b();
+            if (composer$iv3.m() || !Intrinsics.areEqual(composer$iv3.f(), Integer.valueOf($changed$iv3))) {
                 composer$iv3.G(Integer.valueOf($changed$iv3));
                 composer$iv3.k(Integer.valueOf($changed$iv3), block3);
             }
@@ -992,7 +994,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             int $changed$iv4 = k_2.a(it, 0);
             R.z_2 remeasurePolicy4 = it.C();
             h_2 tempModifier_34 = d0.f_2.e(it, aVar);
-            J5.a_2 constructor4 = nodeFactory.a();
+            Function0 constructor4 = nodeFactory.a();
             BitStringUtil.toBitString(-23400773269432L);
             if (!(it.v() instanceof R.g_2)) {
                 k_2.c();
@@ -1006,8 +1008,8 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             n_2 composer$iv4 = L1_2.a(it);
             L1_2.b(composer$iv4, temp_29, nodeFactory.c());
             L1_2.b(composer$iv4, remeasurePolicy4, nodeFactory.e());
-            J5.p_2 block4 = nodeFactory.b();
-            if (composer$iv4.m() || !p_2.a(composer$iv4.f(), Integer.valueOf($changed$iv4))) {
+            Function2 block4 = nodeFactory.b();
+            if (composer$iv4.m() || !Intrinsics.areEqual(composer$iv4.f(), Integer.valueOf($changed$iv4))) {
                 composer$iv4.G(Integer.valueOf($changed$iv4));
                 composer$iv4.k(Integer.valueOf($changed$iv4), block4);
             }
@@ -1019,7 +1021,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             int $changed$iv5 = k_2.a(it, 0);
             R.z_2 remeasurePolicy5 = it.C();
             h_2 tempModifier_35 = d0.f_2.e(it, aVar);
-            J5.a_2 constructor5 = nodeFactory.a();
+            Function0 constructor5 = nodeFactory.a();
             BitStringUtil.toBitString(-24259766728632L);
             if (!(it.v() instanceof R.g_2)) {
                 k_2.c();
@@ -1033,8 +1035,8 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             n_2 composer$iv5 = L1_2.a(it);
             L1_2.b(composer$iv5, temp_33, nodeFactory.c());
             L1_2.b(composer$iv5, remeasurePolicy5, nodeFactory.e());
-            J5.p_2 block5 = nodeFactory.b();
-            if (composer$iv5.m() || !p_2.a(composer$iv5.f(), Integer.valueOf($changed$iv5))) {
+            Function2 block5 = nodeFactory.b();
+            if (composer$iv5.m() || !Intrinsics.areEqual(composer$iv5.f(), Integer.valueOf($changed$iv5))) {
                 composer$iv5.G(Integer.valueOf($changed$iv5));
                 composer$iv5.k(Integer.valueOf($changed$iv5), block5);
             }
@@ -1080,11 +1082,11 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
 
     public final void drawTitledPanel(List content, String title, List chapters, n_2 composer, int i) {
         String temp_0 = BitStringUtil.toBitString(-25316328683448L);
-        p_2.f(content, temp_0);
+        Intrinsics.checkNotNullParameter(content, temp_0);
         String temp_1 = BitStringUtil.toBitString(-25337803519928L);
-        p_2.f(title, temp_1);
+        Intrinsics.checkNotNullParameter(title, temp_1);
         String temp_2 = BitStringUtil.toBitString(-25376458225592L);
-        p_2.f(chapters, temp_2);
+        Intrinsics.checkNotNullParameter(chapters, temp_2);
         n_2 startRestartGroup = composer.p(-1473644257);
         int $changed2;
         if ((i & 6) == 0) {
@@ -1125,7 +1127,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
                 it$iv2 = new ChapterLoader(rememberedChapters, content, title, null);
                 startRestartGroup.G(it$iv2);
             }
-            J5.p_2 effect = (J5.p_2) it$iv2;
+            Function2 effect = (Function2) it$iv2;
             startRestartGroup.F();
             // Shifting right by 3 and masking with 14 moves title's slot down to slot 0, so a
             // changed title at 32 becomes 4.
@@ -1152,7 +1154,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         binding = inflatedBinding;
         if (inflatedBinding == null) {
             String temp_1 = BitStringUtil.toBitString(-16833768273848L);
-            p_2.t(temp_1);
+            Intrinsics.throwUninitializedPropertyAccessException(temp_1);
             inflatedBinding = null;
         }
         setContentView(inflatedBinding.getRoot());
@@ -1166,14 +1168,14 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         ActivityClass5Binding binding2 = binding;
         if (binding2 == null) {
             String temp_2 = BitStringUtil.toBitString(-16868128012216L);
-            p_2.t(temp_2);
+            Intrinsics.throwUninitializedPropertyAccessException(temp_2);
             binding2 = null;
         }
-        binding2.composeView.setContent(Z.c_2.b(624620281, true, new J5.p_2() {
+        binding2.composeView.setContent(Z.c_2.b(624620281, true, new Function2() {
             @Override
-            public Object n(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 render((n_2) composer, ((Number) changed).intValue());
-                return D_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(n_2 composer, int changed) {

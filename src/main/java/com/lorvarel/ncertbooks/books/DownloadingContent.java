@@ -1,8 +1,9 @@
 package com.lorvarel.ncertbooks.books;
 
-import B.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import J5.q_2;
+import B.M_2;
 
 import R.n_2;
 
@@ -10,10 +11,8 @@ import android.content.Context;
 
 import model.ContentItem;
 
-import w5.D_2;
-
 /** Shown in the page card while its page downloads: the progress row. */
-final class DownloadingContent implements q_2 {
+final class DownloadingContent implements Function3 {
     final Context context;
     final M_2 rowScope;
     final float sidePadding;
@@ -29,8 +28,8 @@ final class DownloadingContent implements q_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         activity.drawBookRow(context, page, (n_2) composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.lorvarel.ncertbooks.books;
 
-import J5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /** Content type of a page-list item: all pages are of one type. */
-final class PageListContentType implements l_2 {
+final class PageListContentType implements Function1 {
     final List pages;
 
     PageListContentType(List pages) {

@@ -1,5 +1,9 @@
 package com.lorvarel.ncertbooks.books;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
 import O.X_2;
 import O.c0_2;
 
@@ -7,33 +11,27 @@ import R.n_2;
 import R.v0_2;
 import R.v1_2;
 
-import V5.K_2;
-
 import d0.h_2;
-
-import functions.Action4;
 
 import java.util.List;
 
 import model.ContentItem;
-
-import w5.D_2;
 
 /**
  * One page in the list: its label, its card, and its download effect and status message. A tap
  * selects the page; a downloaded page then opens, else its download is asked for, in a fresh
  * drawDialogContent group so that its effect runs again.
  */
-final class PageListItem implements Action4 {
+final class PageListItem implements Function4 {
     final List pages;
     final v0_2 showDialog;
     final v0_2 selectedPage;
     final Class5Activity activity;
     final X_2 listState;
-    final K_2 coroutineScope;
+    final CoroutineScope coroutineScope;
 
     PageListItem(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity, X_2 listState,
-            K_2 coroutineScope) {
+            CoroutineScope coroutineScope) {
         this.pages = pages;
         this.showDialog = showDialog;
         this.selectedPage = selectedPage;
@@ -64,7 +62,7 @@ final class PageListItem implements Action4 {
                 page.setDownloadRequested(true);
                 attempts.setValue((Integer) attempts.getValue_2() + 1);
             }
-            return D_2.a;
+            return Unit.INSTANCE;
         }, page, composer, 0);
         composer.P((Integer) attempts.getValue_2());
         activity.drawDialogContent(page, listState, coroutineScope, composer, 0);
@@ -74,6 +72,6 @@ final class PageListItem implements Action4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         drawItem(itemScope, ((Number) index).intValue(), (n_2) composer, ((Number) changed).intValue());
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

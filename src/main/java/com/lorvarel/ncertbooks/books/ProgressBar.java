@@ -1,8 +1,8 @@
 package com.lorvarel.ncertbooks.books;
 
-import J5.q_2;
-
-import K5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.G_2;
 
@@ -18,18 +18,16 @@ import k0.b2_2;
 
 import v.d_2;
 
-import w5.D_2;
-
 /**
  * Draws a fixed bar with the given color and track color. It does not check changed before
  * drawing.
  */
-final class ProgressBar implements q_2 {
+final class ProgressBar implements Function3 {
     final long color;
     final long trackColor;
 
     public final void invoke(d_2 itemScope, n_2 composer2, int changed) {
-        p_2.f(itemScope, BitStringUtil.toBitString(-27463812331448L));
+        Intrinsics.checkNotNullParameter(itemScope, BitStringUtil.toBitString(-27463812331448L));
         if ((R.q_2.H())) {
             R.q_2.Q(-1261434943, changed, -1, BitStringUtil.toBitString(-27571186513848L));
         }
@@ -42,9 +40,9 @@ final class ProgressBar implements q_2 {
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         invoke((d_2) o, (n_2) o2, ((Number) o3).intValue());
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     ProgressBar(long color, long trackColor) {

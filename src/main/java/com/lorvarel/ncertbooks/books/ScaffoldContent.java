@@ -1,6 +1,8 @@
 package com.lorvarel.ncertbooks.books;
 
-import J5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O.N_2;
 import O.X_2;
@@ -9,28 +11,24 @@ import R.n_2;
 import R.q_2;
 import R.v0_2;
 
-import V5.K_2;
-
 import Z.c_2;
 
 import app.codec.BitStringUtil;
 
 import b0.r_2;
 
-import w5.D_2;
-
 /**
  * Builds the scaffold and wraps the book screen as its content lambda.
  */
-final class ScaffoldContent implements p_2 {
+final class ScaffoldContent implements Function2 {
     final X_2 scaffoldState;
     final Class5Activity activity;
     final r_2 pages;
     final v0_2 showPdf;
     final v0_2 selectedItem;
-    final K_2 scope;
+    final CoroutineScope scope;
 
-    ScaffoldContent(X_2 scaffoldState, Class5Activity activity, r_2 pages, v0_2 showPdf, v0_2 selectedItem, K_2 scope) {
+    ScaffoldContent(X_2 scaffoldState, Class5Activity activity, r_2 pages, v0_2 showPdf, v0_2 selectedItem, CoroutineScope scope) {
         this.scaffoldState = scaffoldState;
         this.activity = activity;
         this.pages = pages;
@@ -59,8 +57,8 @@ final class ScaffoldContent implements p_2 {
     }
 
     @Override
-    public Object n(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         invoke((n_2) o, ((Number) o2).intValue());
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for the Kotlin runtime (renamed), written from its callers in this project.
-package functions;
-
-/** A function of 4 arguments. */
-public interface Action4 {
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
-}
