@@ -1,5 +1,9 @@
 package com.lorvarel.ncertbooks;
 
+import ads.AdError;
+import ads.FullScreenContentCallback;
+import ads.InterstitialAd;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,18 +56,18 @@ public class OpenPageTest {
     public void aLoadedAdThatFailsToShowIsDroppedAndThePageOpens() throws Exception {
         Class5Activity screen = downloadedScreen();
         int[] shows = {0};
-        Class5Activity.access$setInterstitialAd(screen, new q3.a_2() {
-            private d3.l_2 callback;
+        Class5Activity.access$setInterstitialAd(screen, new InterstitialAd() {
+            private FullScreenContentCallback callback;
 
             @Override
-            public void c(d3.l_2 callback) {
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
                 this.callback = callback;
             }
 
             @Override
-            public void e(android.app.Activity activity) {
+            public void show(android.app.Activity activity) {
                 shows[0]++;
-                callback.c(new d3.b_2());
+                callback.onAdFailedToShowFullScreenContent(new AdError());
             }
         });
 

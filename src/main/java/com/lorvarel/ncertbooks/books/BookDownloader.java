@@ -1,5 +1,11 @@
 package com.lorvarel.ncertbooks.books;
 
+import http.HttpClient;
+import http.Request;
+import http.Requests;
+import http.Response;
+import http.Result;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,10 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-
-import H2.s_2;
-import H2.v_2;
-import H2.x_2;
 
 import R.v0_2;
 
@@ -116,8 +118,8 @@ final class BookDownloader extends SuspendLambda implements Function2<Object, Ob
                 activeFilePath = folderPath + bookFolder + '/' + item.getFileName();
                 file = new File(activeFilePath);
             }
-            v_2.a_2.b(G2.a_2.c, downloadUrl, null, 2, null).o((request, response, error) -> {
-                return handleDownloadResult(downloadStatus, activity, item, file, downloadUrl, (s_2) request, (x_2) response, (O2.a_2) error);
+            Requests.get(HttpClient.INSTANCE, downloadUrl, null, 2, null).response((request, response, error) -> {
+                return handleDownloadResult(downloadStatus, activity, item, file, downloadUrl, (Request) request, (Response) response, (Result) error);
             });
             // The request flag is cleared right after the request is sent, which can be before its
             // result arrives.
@@ -126,10 +128,10 @@ final class BookDownloader extends SuspendLambda implements Function2<Object, Ob
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleDownloadResult(v0_2 downloadStatus, Class5Activity activity, ContentItem item, File file, String downloadUrl, s_2 request, x_2 response, O2.a_2 error) {
+    private static final Unit handleDownloadResult(v0_2 downloadStatus, Class5Activity activity, ContentItem item, File file, String downloadUrl, Request request, Response response, Result error) {
         // Any status other than exactly 200 counts as a failure, including other 2xx codes. On
         // failure the status message is set and the item's state is reset.
-        if (response.g() != 200) {
+        if (response.getStatusCode() != 200) {
             String errorMsg = BitStringUtil.toBitString(-12766434244536L);
             downloadStatus.setValue(errorMsg);
             Class5Activity.access$resetDownloadState(activity, item);

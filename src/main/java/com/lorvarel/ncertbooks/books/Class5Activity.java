@@ -1,5 +1,20 @@
 package com.lorvarel.ncertbooks.books;
 
+import ads.AdError;
+import ads.AdRequest;
+import ads.FullScreenContentCallback;
+import ads.InterstitialAd;
+import ads.InterstitialAdLoadCallback;
+import ads.LoadAdError;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import http.HttpClient;
+import http.HttpError;
+import http.Request;
+import http.Requests;
+import http.Response;
+import http.Result;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,11 +30,6 @@ import B.M_2;
 
 import C.A_2;
 import C.z_2;
-
-import H2.l_2;
-import H2.s_2;
-import H2.v_2;
-import H2.x_2;
 
 import O.X_2;
 import O.c0_2;
@@ -58,9 +68,6 @@ import common.BookExtras;
 
 import d0.h_2;
 
-import d3.g_2;
-import d3.m_2;
-
 import databinding.ActivityClass5Binding;
 
 import java.io.File;
@@ -80,7 +87,7 @@ import ui.PageSingletons;
  * PdfActivity, showing an interstitial first when one is loaded. The book name, chapter title and
  * ncertBook come from the launching intent.
  */
-public final class Class5Activity extends androidx.appcompat.app.d_2 {
+public final class Class5Activity extends AppCompatActivity {
 
     private String bookFolder;
     private String chapterTitle;
@@ -95,9 +102,9 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
      */
     private File bookFile;
     /**
-     * Null until a load succeeds, after a failed load, and after e() on the shown ad.
+     * Null until a load succeeds, after a failed load, and after onAdShowedFullScreenContent() on the shown ad.
      */
-    private q3.a_2 mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     // Recomposition and download callbacks
 
@@ -124,7 +131,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         return drawDialogContentOnUpdate(activity, page, listState, coroutineScope, $changed, composer, i);
     }
 
-    public static File downloadDestination(File file, x_2 response, s_2 request) {
+    public static File downloadDestination(File file, Response response, Request request) {
         return returnFile(file, response, request);
     }
 
@@ -147,7 +154,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         return drawScreenOnUpdate(activity, darkTheme, $changed, $default, composer, i);
     }
 
-    public static Unit downloadResult(ContentItem page, Class5Activity activity, O2.a_2 result) {
+    public static Unit downloadResult(ContentItem page, Class5Activity activity, Result result) {
         return handleDownloadResult(page, activity, result);
     }
 
@@ -242,7 +249,7 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         activity.showInterstitialOrOpen(page);
     }
 
-    public static final void access$setInterstitialAd(Class5Activity activity, q3.a_2 interstitialAd) {
+    public static final void access$setInterstitialAd(Class5Activity activity, InterstitialAd interstitialAd) {
         activity.mInterstitialAd = interstitialAd;
     }
 
@@ -255,16 +262,16 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
      * always returns file, so response and request never change where the bytes go.
      */
     private void startDownload(ContentItem page, File file, String url) {
-        v_2.a_2.a(G2.a_2.c, url, null, null, 6, null)
-                .x((response, request) -> downloadDestination(file, (x_2) response, (s_2) request))
-                .z((downloaded, total) -> downloadProgress(page, (Long) downloaded, (Long) total))
-                .l(result -> downloadResult(page, this, (O2.a_2) result));
+        Requests.download(HttpClient.INSTANCE, url, null, null, 6, null)
+                .destination((response, request) -> downloadDestination(file, (Response) response, (Request) request))
+                .progress((downloaded, total) -> downloadProgress(page, (Long) downloaded, (Long) total))
+                .download(result -> downloadResult(page, this, (Result) result));
     }
 
     /**
      * response and request are passed to Intrinsics.checkNotNullParameter and otherwise ignored.
      */
-    private static File returnFile(File file, x_2 response, s_2 request) {
+    private static File returnFile(File file, Response response, Request request) {
         String temp_1 = BitStringUtil.toBitString(-26497444689848L);
         Intrinsics.checkNotNullParameter(response, temp_1);
         String temp_2 = BitStringUtil.toBitString(-26553279264696L);
@@ -288,23 +295,23 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
         return Unit.INSTANCE;
     }
 
-    private static Unit handleDownloadResult(ContentItem page, Class5Activity activity, O2.a_2 result) {
+    private static Unit handleDownloadResult(ContentItem page, Class5Activity activity, Result result) {
         String temp_1 = BitStringUtil.toBitString(-26609113839544L);
         Intrinsics.checkNotNullParameter(result, temp_1);
         // Success marks the page downloaded and puts progress back to 0, which switches
         // drawBookRow from the active section to the idle one.
-        if (result instanceof O2.a_2.c_2) {
-            byte[] bytes = (byte[]) ((O2.a_2.c_2) result).a();
+        if (result instanceof Result.Success) {
+            byte[] bytes = (byte[]) ((Result.Success) result).get();
             page.setDownloading(false);
             page.setDownloaded(true);
             page.setProgress(0);
         } else {
-            // Only the two result kinds c_2 and b_2 are expected; any other kind throws
+            // Only the two result kinds Success and Failure are expected; any other kind throws
             // NoWhenBranchMatchedException before the page is changed.
-            if (!(result instanceof O2.a_2.b_2)) {
+            if (!(result instanceof Result.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
-            l_2 error = (l_2) ((O2.a_2.b_2) result).a();
+            HttpError error = (HttpError) ((Result.Failure) result).get();
             // Failure clears progress and the downloading flag but leaves the downloaded flag as
             // it was.
             activity.resetDownloadState(page);
@@ -336,27 +343,27 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
      * it, so the field holds the latest loaded ad or null.
      */
     private void loadInterstitialAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         String temp_1 = BitStringUtil.toBitString(-25870379464632L);
         Intrinsics.checkNotNullExpressionValue(adRequest, temp_1);
         if (BookExtras.INSTANCE.isAdsEnabled()) {
-            q3.a_2.b(getApplicationContext(), BookExtras.INSTANCE.getInterstitialAdId(), adRequest, new q3.b_2() {
+            InterstitialAd.load(getApplicationContext(), BookExtras.INSTANCE.getInterstitialAdId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Intrinsics.checkNotNullParameter(loadAdError, BitStringUtil.toBitString(-12942527903672L));
                     mInterstitialAd = null;
                 }
 
-                public void handleAdLoaded(q3.a_2 interstitialAd) {
+                public void handleAdLoaded(InterstitialAd interstitialAd) {
                     Intrinsics.checkNotNullParameter(interstitialAd, BitStringUtil.toBitString(-12878103394232L));
                     mInterstitialAd = interstitialAd;
                 }
 
                 @Override
-                public void b(Object obj) {
+                public void onAdLoaded(Object obj) {
                     // b(Object) is the untyped entry point and forwards to handleAdLoaded with a
                     // cast.
-                    handleAdLoaded((q3.a_2) obj);
+                    handleAdLoaded((InterstitialAd) obj);
                 }
             });
         }
@@ -369,18 +376,18 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
             Intrinsics.throwUninitializedPropertyAccessException(temp_1);
             toolbarBinding = null;
         }
-        z0(toolbarBinding.toolbar);
-        androidx.appcompat.app.a_2 actionBar = p0();
+        setSupportActionBar(toolbarBinding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        androidx.appcompat.app.a_2 actionBar2 = p0();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.appcompat.app.a_2 actionBar3 = p0();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActivityClass5Binding toolbarBinding2 = binding;
         if (toolbarBinding2 == null) {
@@ -444,21 +451,22 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
     }
 
     /**
-     * While an ad is held, the viewer opens from b(), which also requests the next ad, or from c()
-     * when the ad can't be shown. e() and c() drop the held reference.
+     * While an ad is held, the viewer opens when the ad is dismissed, which also requests the next
+     * ad, or when the ad can't be shown. Both the shown and the failed callbacks drop the held
+     * reference.
      */
     private void showInterstitialOrOpen(final ContentItem page) {
         if (mInterstitialAd != null) {
-            q3.a_2 interstitialAd = mInterstitialAd;
+            InterstitialAd interstitialAd = mInterstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.c(new d3.l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         mInterstitialAd = null;
                     }
 
                     @Override
-                    public void c(d3.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         String temp_1 = BitStringUtil.toBitString(-43462565509048L);
                         Intrinsics.checkNotNullParameter(adError, temp_1);
                         mInterstitialAd = null;
@@ -466,16 +474,16 @@ public final class Class5Activity extends androidx.appcompat.app.d_2 {
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdfViewer(page);
                         reloadInterstitialAd(Class5Activity.this);
                     }
                 });
             }
             // The field is read again because the callback set above writes to it.
-            q3.a_2 interstitialAd2 = mInterstitialAd;
+            InterstitialAd interstitialAd2 = mInterstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.e(this);
+                interstitialAd2.show(this);
             }
         } else {
             // With no ad held, the page opens at once and a new load starts, so every such open

@@ -1,9 +1,9 @@
 // Stand-in for the HTTP client library (renamed), written from its callers in this project.
-package H2;
+package http;
 
 /** A failed request, carrying its cause. */
-public final class l_2 extends Exception {
-    public l_2(Throwable cause) {
+public final class HttpError extends Exception {
+    public HttpError(Throwable cause) {
         super(cause);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ads library (renamed): no ad is ever loaded or shown.
-package d3;
+package ads;
 
 /** An error from the ads service. */
-public class b_2 {
+public class AdError {
 }

@@ -1,15 +1,15 @@
 // Stand-in for the HTTP client library (renamed), written from its callers in this project.
-package H2;
+package http;
 
 /** A response; the status is -1 when no answer arrived. */
-public final class x_2 {
+public final class Response {
     private final int status;
 
-    x_2(int status) {
+    Response(int status) {
         this.status = status;
     }
 
-    public int g() {
+    public int getStatusCode() {
         return status;
     }
 }

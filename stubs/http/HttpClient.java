@@ -1,15 +1,15 @@
 // Stand-in for the HTTP client library (renamed), written from its callers in this project.
-package G2;
+package http;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
 /** The HTTP client; requests open their connections through it. */
-public final class a_2 {
-    public static final a_2 c = new a_2();
+public final class HttpClient {
+    public static final HttpClient INSTANCE = new HttpClient();
 
-    private a_2() {
+    private HttpClient() {
     }
 
     /** Opens a connection to url for the given HTTP method. */

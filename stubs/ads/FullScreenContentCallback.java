@@ -1,17 +1,17 @@
 // Stand-in for the ads library (renamed): no ad is ever loaded or shown.
-package d3;
+package ads;
 
 /** Callbacks of a full-screen ad; each does nothing unless overridden. */
-public abstract class l_2 {
+public abstract class FullScreenContentCallback {
     /** The ad was shown. */
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 
     /** The ad could not be shown. */
-    public void c(b_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     /** The ad was dismissed. */
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 }

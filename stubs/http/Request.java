@@ -1,5 +1,5 @@
 // Stand-in for the HTTP client library (renamed), written from its callers in this project.
-package H2;
+package http;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,66 +14,66 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
 /** A request, run synchronously on the calling thread. */
-public final class s_2 {
-    private final G2.a_2 client;
+public final class Request {
+    private final HttpClient client;
     private final String url;
     private final String method;
     private Function2 destination;
     private Function2 progress;
 
-    s_2(G2.a_2 client, String url, String method) {
+    Request(HttpClient client, String url, String method) {
         this.client = client;
         this.url = url;
         this.method = method;
     }
 
     /** Sends the request and calls handler(request, response, result); a 2xx result holds the body. */
-    public s_2 o(Function3 handler) {
-        x_2 response = new x_2(-1);
-        O2.a_2 result;
+    public Request response(Function3 handler) {
+        Response response = new Response(-1);
+        Result result;
         try {
             HttpURLConnection connection = client.open(url, method);
             try {
-                response = new x_2(connection.getResponseCode());
-                if (isSuccess(response.g())) {
+                response = new Response(connection.getResponseCode());
+                if (isSuccess(response.getStatusCode())) {
                     try (InputStream in = connection.getInputStream()) {
-                        result = new O2.a_2.c_2(in.readAllBytes());
+                        result = new Result.Success(in.readAllBytes());
                     }
                 } else {
-                    result = failure(response.g());
+                    result = failure(response.getStatusCode());
                 }
             } finally {
                 connection.disconnect();
             }
         } catch (IOException e) {
-            result = new O2.a_2.b_2(new l_2(e));
+            result = new Result.Failure(new HttpError(e));
         }
         handler.invoke(this, response, result);
         return this;
     }
 
     /** Sets where a download goes: destination(response, request) returns the File. */
-    public s_2 x(Function2 destination) {
+    public Request destination(Function2 destination) {
         this.destination = destination;
         return this;
     }
 
     /** Sets the progress callback, called with (bytes read, Content-Length or -1). */
-    public s_2 z(Function2 progress) {
+    public Request progress(Function2 progress) {
         this.progress = progress;
         return this;
     }
 
     /** Downloads the body into the destination file and calls handler(result); a success holds the bytes. */
-    public s_2 l(Function1 handler) {
-        O2.a_2 result;
+    public Request download(Function1 handler) {
+        Result result;
         File file = null;
         try {
             HttpURLConnection connection = client.open(url, method);
             try {
-                x_2 response = new x_2(connection.getResponseCode());
-                if (!isSuccess(response.g())) {
-                    result = failure(response.g());
+                Response response = new Response(connection.getResponseCode());
+                if (!isSuccess(response.getStatusCode())) {
+                    result = failure(response.getStatusCode());
                 } else {
                     file = (File) destination.invoke(response, this);
                     File parent = file.getAbsoluteFile().getParentFile();
@@ -95,7 +95,7 @@ public final class s_2 {
                             }
                         }
                     }
-                    result = new O2.a_2.c_2(written.toByteArray());
+                    result = new Result.Success(written.toByteArray());
                 }
             } finally {
                 connection.disconnect();
@@ -105,7 +105,7 @@ public final class s_2 {
             if (file != null) {
                 file.delete();
             }
-            result = new O2.a_2.b_2(new l_2(e));
+            result = new Result.Failure(new HttpError(e));
         }
         handler.invoke(result);
         return this;
@@ -115,7 +115,7 @@ public final class s_2 {
         return status >= 200 && status < 300;
     }
 
-    private static O2.a_2 failure(int status) {
-        return new O2.a_2.b_2(new l_2(new IOException("HTTP status " + status)));
+    private static Result failure(int status) {
+        return new Result.Failure(new HttpError(new IOException("HTTP status " + status)));
     }
 }
