@@ -5,11 +5,28 @@ package columns;
 public class Arrangements {
     public static final Arrangements INSTANCE = new Arrangements();
 
+    /** A horizontal arrangement. */
+    public static class HorizontalArrangement {
+    }
+
     /** A vertical arrangement. */
     public static class VerticalArrangement {
     }
 
     public VerticalArrangement top() {
-        return new B.b_2.l_2();
+        return new VerticalArrangement();
+    }
+
+    public HorizontalArrangement spacedBy(float space) {
+        return new HorizontalArrangement();
+    }
+
+    public HorizontalArrangement start() {
+        return new HorizontalArrangement();
+    }
+
+    /** A horizontal arrangement that only its use tells apart. */
+    public HorizontalArrangement b() {
+        return new HorizontalArrangement();
     }
 }

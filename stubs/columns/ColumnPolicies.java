@@ -13,6 +13,6 @@ import uilayout.MeasureRule;
 public class ColumnPolicies {
     public static MeasureRule measurePolicy(Arrangements.VerticalArrangement arrangement,
             Alignments.HorizontalAlign alignment, ComposerHandle composer, int changed) {
-        return new A0.A_2(LinearLayout.VERTICAL);
+        return new MeasureRule(LinearLayout.VERTICAL);
     }
 }

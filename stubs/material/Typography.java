@@ -10,9 +10,4 @@ public class Typography {
     public TextStyling bodyStyle() {
         return body;
     }
-
-    /** The body style under its short name. */
-    public TextStyling j() {
-        return body;
-    }
 }

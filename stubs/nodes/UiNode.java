@@ -17,7 +17,7 @@ import uilayout.MeasureRule;
 
 /** A layout node: a Row, Column or Box by its measure rule, shown as a LinearLayout or FrameLayout. */
 public class UiNode {
-    public static final Companion Companion = new C0.g_2.a_2();
+    public static final Companion Companion = new UiNode.Companion();
 
     MeasureRule rule;
     UiModifier modifier;

@@ -3,6 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import material.ColorPalette;
 
 import android.content.Context;
 import android.view.View;
@@ -20,8 +21,8 @@ import nodes.UiNode;
  * key and position across passes; changed() compares with the stored value; nothing is skipped.
  * Nodes and leaf composables become plain Android views, built anew on each pass.
  */
-public final class Composer implements R.n_2 {
-    private static final Object APPLIER = new R.g_2() {
+public final class Composer implements ComposerHandle {
+    private static final Object APPLIER = new NodeApplier() {
     };
 
     private static final class Group {
@@ -56,7 +57,7 @@ public final class Composer implements R.n_2 {
     private Group current = root;
     private boolean justRead;
     private Object typography;
-    private material.ColorPalette colors;
+    private ColorPalette colors;
 
     public Composer(Context context) {
         this.context = context;
@@ -152,11 +153,11 @@ public final class Composer implements R.n_2 {
         this.typography = typography;
     }
 
-    public material.ColorPalette getColors() {
+    public ColorPalette getColors() {
         return colors;
     }
 
-    public void setColors(material.ColorPalette colors) {
+    public void setColors(ColorPalette colors) {
         this.colors = colors;
     }
 
@@ -260,7 +261,7 @@ public final class Composer implements R.n_2 {
 
     @Override
     public LocalValueMap currentLocalMap() {
-        return new R.z_2();
+        return new LocalValueMap();
     }
 
     @Override

@@ -2,7 +2,7 @@
 package runtime;
 
 /** An observable value: a write recomposes every shown composition. */
-public class MutableValue implements R.v0_2 {
+public class MutableValue {
     private Object value;
 
     public MutableValue(Object value) {
@@ -13,12 +13,6 @@ public class MutableValue implements R.v0_2 {
         return value;
     }
 
-    @Override
-    public Object getValue_2() {
-        return value;
-    }
-
-    @Override
     public void setValue(Object value) {
         if (this.value != value) {
             this.value = value;

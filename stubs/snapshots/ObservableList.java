@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose (renamed), written from its callers in this project.
 package snapshots;
 
+import runtime.Recomposer;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -9,13 +11,13 @@ public class ObservableList extends ArrayList<Object> {
     @Override
     public boolean addAll(Collection<?> items) {
         boolean added = super.addAll(items);
-        runtime.Recomposer.invalidate();
+        Recomposer.invalidate();
         return added;
     }
 
     @Override
     public void clear() {
         super.clear();
-        runtime.Recomposer.invalidate();
+        Recomposer.invalidate();
     }
 }

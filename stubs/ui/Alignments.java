@@ -5,14 +5,34 @@ package ui;
 public class Alignments {
     public static final Companion Companion = new Companion();
 
-    /** A horizontal alignment. */
-    public static class HorizontalAlign {
+    /** An alignment. */
+    public interface Alignment {
     }
 
-    /** The alignments. */
+    /** A horizontal alignment. */
+    public static class HorizontalAlign implements Alignment {
+    }
+
+    /** The alignments; the short-named ones are told apart only by where they are used. */
     public static class Companion {
         public HorizontalAlign centerHorizontally() {
-            return new d0.b_2.b_3();
+            return new HorizontalAlign();
+        }
+
+        public HorizontalAlign o() {
+            return new HorizontalAlign();
+        }
+
+        public HorizontalAlign l() {
+            return new HorizontalAlign();
+        }
+
+        public HorizontalAlign g() {
+            return new HorizontalAlign();
+        }
+
+        public HorizontalAlign k() {
+            return new HorizontalAlign();
         }
     }
 }

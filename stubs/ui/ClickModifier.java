@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 /** A modifier that makes its view clickable. */
-public final class ClickModifier implements d0.h_2 {
+public final class ClickModifier implements UiModifier {
     private final UiModifier before;
     private final Function0 onClick;
 

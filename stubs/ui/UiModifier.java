@@ -5,7 +5,7 @@ import android.view.View;
 
 /** A modifier; the only part that shows on a view is a click handler. */
 public interface UiModifier {
-    Companion Companion = new d0.h_2.a_2();
+    Companion Companion = new UiModifier.Companion();
 
     default void applyTo(View view) {
     }

@@ -1,5 +1,10 @@
 package common;
 
+import material.ColorPalette;
+import material.SnackbarState;
+import runtime.MutableValue;
+import runtime.SideEffects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,13 +17,6 @@ import com.lorvarel.ncertbooks.R;
 
 import java.util.Locale;
 
-import O.X_2;
-import O.l_2;
-
-import R.Q_2;
-import R.n_2;
-import R.v0_2;
-
 import runtime.ComposerHandle;
 
 /** Theme, colour, size text and the status message shared by the screens. */
@@ -27,8 +25,8 @@ public final class AppUtils {
     public static final int MODE_LIGHT = 1;
     public static final int MODE_DARK = 2;
 
-    private static final l_2 LIGHT = new l_2(0xFFFFFFFFL, 0xFF1C1B1FL);
-    private static final l_2 DARK = new l_2(0xFF1C1B1FL, 0xFFE6E1E5L);
+    private static final ColorPalette LIGHT = new ColorPalette(0xFFFFFFFFL, 0xFF1C1B1FL);
+    private static final ColorPalette DARK = new ColorPalette(0xFF1C1B1FL, 0xFFE6E1E5L);
 
     private AppUtils() {
     }
@@ -45,7 +43,7 @@ public final class AppUtils {
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
-    public static l_2 appColorScheme(Context context, boolean darkTheme, ComposerHandle composer, int changed) {
+    public static ColorPalette appColorScheme(Context context, boolean darkTheme, ComposerHandle composer, int changed) {
         return darkTheme ? DARK : LIGHT;
     }
 
@@ -69,9 +67,9 @@ public final class AppUtils {
     }
 
     /** Shows each new status message in the scaffold's snackbar. */
-    public static void pageDialog(v0_2 dialogState, X_2 snackbarHost, CoroutineScope scope, n_2 composer, int changed) {
-        Object message = dialogState.getValue_2();
-        Q_2.d(message, (Function2) (effectScope, continuation) -> {
+    public static void pageDialog(MutableValue dialogState, SnackbarState snackbarHost, CoroutineScope scope, ComposerHandle composer, int changed) {
+        Object message = dialogState.getCurrentValue();
+        SideEffects.launchedEffect(message, (Function2) (effectScope, continuation) -> {
             if (message != null) {
                 snackbarHost.showSnackbar((String) message);
             }

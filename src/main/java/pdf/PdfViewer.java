@@ -1,5 +1,13 @@
 package pdf;
 
+import androidx.compose.ui.platform.AndroidLocals;
+import layout.PaddingValues;
+import material.Buttons;
+import material.TextComposables;
+import runtime.ComposerHandle;
+import runtime.MutableValue;
+import ui.UiModifier;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -8,17 +16,7 @@ import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
-import B.B_2;
-
-import O.c0_2;
-import O.g_2;
-
-import R.n_2;
-import R.v0_2;
-
 import basics.ImageComposable;
-
-import d0.h_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,36 +34,36 @@ public final class PdfViewer {
     private PdfViewer() {
     }
 
-    public static void show(File file, ContentItem item, v0_2 showPdf, n_2 composer, int changed) {
-        Context context = (Context) composer.y(androidx.compose.ui.platform.P_2.g());
-        composer.P(-1672046390);
-        boolean fileChanged = composer.O(file);
-        Object pages = composer.f();
-        if (fileChanged || pages == n_2.a.a()) {
+    public static void show(File file, ContentItem item, MutableValue showPdf, ComposerHandle composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext());
+        composer.beginReplaceGroup(-1672046390);
+        boolean fileChanged = composer.hasChanged(file);
+        Object pages = composer.rememberedValue();
+        if (fileChanged || pages == ComposerHandle.Companion.empty()) {
             pages = render(file);
-            composer.G(pages);
+            composer.updateRememberedValue(pages);
         }
-        composer.F();
+        composer.endReplaceGroup();
         text(item.getLabel(), composer);
         if (pages == null) {
             text(context.getString(com.lorvarel.ncertbooks.R.string.file_not_found), composer);
         } else {
             for (Object page : (List) pages) {
-                ImageComposable.image(new ImagePainter((Bitmap) page), null, h_2.a_5, null,
+                ImageComposable.image(new ImagePainter((Bitmap) page), null, UiModifier.Companion, null,
                         ScaleMode.Companion.fit(), 1.0F, null, composer, 0, 0);
             }
         }
-        g_2.a(() -> {
+        Buttons.button(() -> {
             showPdf.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, h_2.a_5, true, null, null, null, null, new B_2(), null, (scope, buttonComposer, flags) -> {
-            text(context.getString(com.lorvarel.ncertbooks.R.string.close), (n_2) buttonComposer);
+        }, UiModifier.Companion, true, null, null, null, null, new PaddingValues(), null, (scope, buttonComposer, flags) -> {
+            text(context.getString(com.lorvarel.ncertbooks.R.string.close), (ComposerHandle) buttonComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
-    private static void text(String text, n_2 composer) {
-        c0_2.b(text, h_2.a_5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+    private static void text(String text, ComposerHandle composer) {
+        TextComposables.text(text, UiModifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 0);
     }
 

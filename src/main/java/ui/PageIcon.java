@@ -1,5 +1,8 @@
 package ui;
 
+import androidx.compose.ui.platform.AndroidLocals;
+import runtime.ComposerHandle;
+
 import android.content.Context;
 
 import basics.ImageComposable;
@@ -8,8 +11,6 @@ import com.lorvarel.ncertbooks.R;
 
 import painting.ImagePainter;
 
-import R.n_2;
-
 import uilayout.ScaleMode;
 
 /** A page's icon: the drawable of that name, or the default page icon. */
@@ -17,8 +18,8 @@ public final class PageIcon {
     private PageIcon() {
     }
 
-    public static void show(String icon, n_2 composer, int changed) {
-        Context context = (Context) composer.y(androidx.compose.ui.platform.P_2.g());
+    public static void show(String icon, ComposerHandle composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext());
         int resId = icon == null ? 0 : context.getResources().getIdentifier(icon, "drawable", context.getPackageName());
         ImageComposable.image(new ImagePainter(resId != 0 ? resId : R.drawable.ic_page), null, UiModifier.Companion,
                 null, ScaleMode.Companion.fit(), 1.0F, null, composer, 0, 0);

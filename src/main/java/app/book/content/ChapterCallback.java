@@ -1,13 +1,11 @@
 package app.book.content;
 
+import lazylist.ListScope;
+import material.SnackbarState;
+import runtime.MutableValue;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-
-import C.A_2;
-
-import O.X_2;
-
-import R.v0_2;
 
 import com.lorvarel.ncertbooks.books.Class5Activity;
 
@@ -19,13 +17,13 @@ import java.util.List;
  */
 public final class ChapterCallback implements Function1 {
     public final List pages;
-    public final v0_2 loader;
-    public final v0_2 resolver;
+    public final MutableValue loader;
+    public final MutableValue resolver;
     public final Class5Activity activity;
-    public final X_2 navigator;
+    public final SnackbarState navigator;
     public final CoroutineScope progressTracker;
 
-    public ChapterCallback(List pages, v0_2 loader, v0_2 resolver, Class5Activity activity, X_2 navigator, CoroutineScope progressTracker) {
+    public ChapterCallback(List pages, MutableValue loader, MutableValue resolver, Class5Activity activity, SnackbarState navigator, CoroutineScope progressTracker) {
         this.pages = pages;
         this.loader = loader;
         this.resolver = resolver;
@@ -36,8 +34,8 @@ public final class ChapterCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be an A_2. Anything else throws ClassCastException before
+        // The argument must be an ListScope. Anything else throws ClassCastException before
         // pageListContent runs.
-        return Class5Activity.pageListContent(this.pages, this.loader, this.resolver, this.activity, this.navigator, this.progressTracker, (A_2) obj);
+        return Class5Activity.pageListContent(this.pages, this.loader, this.resolver, this.activity, this.navigator, this.progressTracker, (ListScope) obj);
     }
 }

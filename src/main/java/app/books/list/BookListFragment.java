@@ -1,5 +1,11 @@
 package app.books.list;
 
+import androidx.compose.foundation.Backgrounds;
+import androidx.compose.foundation.Clickables;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
+import androidx.compose.ui.platform.AndroidLocals;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +53,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.g0_2;
 import androidx.fragment.app.Fragment;
 
 import snapshots.ObservableList;
@@ -292,7 +297,7 @@ public final class BookListFragment extends Fragment {
                         -1,
                         BitStringUtil.toBitString(-8514416621496L));
             }
-            LocalKey localDensity = g0_2.d();
+            LocalKey localDensity = AndroidLocals.localDensity();
             BitStringUtil.toBitString(-8827949234104L);
             float density = ((ScreenDensity) groupComposer.consume(localDensity)).getDensity();
             groupComposer.beginReplaceGroup(-30961314);
@@ -306,7 +311,7 @@ public final class BookListFragment extends Fragment {
             }
             MutableValue heightState = (MutableValue) heightSlot;
             groupComposer.endReplaceGroup();
-            UiModifier fillModifier = androidx.compose.foundation.layout.i_2.e(modifier, 0.0F, 1, null);
+            UiModifier fillModifier = Sizes.fillMax(modifier, 0.0F, 1, null);
             Alignments.HorizontalAlign alignment = Alignments.Companion.centerHorizontally();
             Arrangements.VerticalArrangement arrangement = Arrangements.INSTANCE.top();
             BitStringUtil.toBitString(-8956798252984L);
@@ -354,10 +359,10 @@ public final class BookListFragment extends Fragment {
                 ImageComposable.image(
                         bitmap,
                         null,
-                        androidx.compose.foundation.b_2.b(
+                        Backgrounds.background(
                                 Clipping.clip(
-                                        androidx.compose.foundation.layout.i_2.h(
-                                                androidx.compose.foundation.layout.f_2.m(
+                                        Sizes.size(
+                                                Paddings.padding(
                                                         modifier, 0.0F, DpValue.of(20), 0.0F, 0.0F, 13, null),
                                                 DpValue.of(110),
                                                 DpValue.of(140)),
@@ -380,8 +385,8 @@ public final class BookListFragment extends Fragment {
             long fontSize = TextUnits.sp(16);
             TextStyling textStyle = ThemeAccess.INSTANCE.typography(groupComposer, ThemeAccess.stableFlags).bodyStyle();
             // Fills the width, with 10dp above the text and the measured padding below it.
-            UiModifier textModifier = androidx.compose.foundation.layout.f_2.m(
-                    androidx.compose.foundation.layout.i_2.e(modifier, 0.0F, 1, null),
+            UiModifier textModifier = Paddings.padding(
+                    Sizes.fillMax(modifier, 0.0F, 1, null),
                     0.0F,
                     DpValue.of(10),
                     0.0F,
@@ -507,7 +512,7 @@ public final class BookListFragment extends Fragment {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart(2_126_998_794, changed, -1, BitStringUtil.toBitString(-6689055520696L));
             }
-            LocalKey localContext = androidx.compose.ui.platform.P_2.g();
+            LocalKey localContext = AndroidLocals.localContext();
             BitStringUtil.toBitString(-6998293166008L);
             ColorPalette colorScheme = AppUtils.appColorScheme(
                     (Context) groupComposer.consume(localContext), darkTheme, groupComposer, changed << 3 & 112);
@@ -554,7 +559,7 @@ public final class BookListFragment extends Fragment {
                                         // Two fixed columns.
                                         final GridColumns.FixedCount columns = new GridColumns.FixedCount(2);
                                         final UiModifier fillModifier =
-                                                androidx.compose.foundation.layout.i_2.e(
+                                                Sizes.fillMax(
                                                         UiModifier.Companion, 0.0F, 1, null);
                                         gridComposer.beginReplaceGroup(-1023915834);
                                         final boolean fragmentChanged =
@@ -695,7 +700,7 @@ public final class BookListFragment extends Fragment {
                         -1,
                         BitStringUtil.toBitString(-7221631465400L));
             }
-            UiModifier fillModifier = androidx.compose.foundation.layout.i_2.e(modifier, 0.0F, 1, null);
+            UiModifier fillModifier = Sizes.fillMax(modifier, 0.0F, 1, null);
             Alignments.HorizontalAlign alignment = Alignments.Companion.centerHorizontally();
             Arrangements.VerticalArrangement arrangement = Arrangements.INSTANCE.top();
             BitStringUtil.toBitString(-7569523816376L);
@@ -727,11 +732,11 @@ public final class BookListFragment extends Fragment {
             NodeUpdater.set(updater, materializedModifier, nodeOps.setModifier());
             BitStringUtil.toBitString(-8334027995064L);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            UiModifier cardWidth = androidx.compose.foundation.layout.i_2.e(modifier, 0.0F, 1, null);
+            UiModifier cardWidth = Sizes.fillMax(modifier, 0.0F, 1, null);
             // Pads 8dp on both axes, then clips to 12dp rounded corners.
             float padding = 8;
             UiModifier clipped = Clipping.clip(
-                    androidx.compose.foundation.layout.f_2.j(cardWidth, DpValue.of(padding), DpValue.of(padding)),
+                    Paddings.padding(cardWidth, DpValue.of(padding), DpValue.of(padding)),
                     RoundedShapes.rounded(DpValue.of(12)));
             groupComposer.beginReplaceGroup(-1526728102);
             // The click lambda is rebuilt only when onClick changed (2048 in mask 0x1c00) or value
@@ -756,7 +761,7 @@ public final class BookListFragment extends Fragment {
             groupComposer.endReplaceGroup();
             // 3dp elevation. clickAction is applied over the padded, clipped modifier.
             CardComposables.card(
-                    androidx.compose.foundation.d_2.d(clipped, false, null, null, clickAction, 7, null),
+                    Clickables.clickable(clipped, false, null, null, clickAction, 7, null),
                     null,
                     null,
                     CardStyles.INSTANCE.elevation(

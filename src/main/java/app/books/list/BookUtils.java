@@ -1,5 +1,7 @@
 package app.books.list;
 
+import runtime.ComposerHandle;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -8,8 +10,6 @@ import java.io.File;
 import java.util.List;
 
 import model.ContentItem;
-
-import R.n_2;
 
 /** Network check, and marking the pages whose files are already in the book's folder. */
 public final class BookUtils {
@@ -23,7 +23,7 @@ public final class BookUtils {
     }
 
     /** Marks each page downloaded whose file is in bookFile. */
-    public static void loadPages(File bookFile, List pages, n_2 composer, int changed) {
+    public static void loadPages(File bookFile, List pages, ComposerHandle composer, int changed) {
         for (Object element : pages) {
             ContentItem page = (ContentItem) element;
             if (!Boolean.TRUE.equals(page.getDownloaded()) && new File(bookFile, page.getFileName()).isFile()) {

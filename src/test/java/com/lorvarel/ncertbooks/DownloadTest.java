@@ -1,5 +1,7 @@
 package com.lorvarel.ncertbooks;
 
+import runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -146,7 +148,7 @@ public class DownloadTest {
 
         ComposeView view = new ComposeView(screen);
         view.setContent((Function2) (composer, changed) -> {
-            screen.drawBookRow(screen, page, (runtime.Composer) composer, 0);
+            screen.drawBookRow(screen, page, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(bar(view).isIndeterminate());

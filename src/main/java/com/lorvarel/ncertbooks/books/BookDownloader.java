@@ -1,5 +1,7 @@
 package com.lorvarel.ncertbooks.books;
 
+import runtime.MutableValue;
+
 import http.HttpClient;
 import http.Request;
 import http.Requests;
@@ -14,8 +16,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-
-import R.v0_2;
 
 import android.content.Context;
 
@@ -36,10 +36,10 @@ final class BookDownloader extends SuspendLambda implements Function2<Object, Ob
     final ContentItem item;
     final Context context;
     final Class5Activity activity;
-    final v0_2 downloadStatus;
+    final MutableValue downloadStatus;
     int label;
 
-    BookDownloader(ContentItem item, Context context, Class5Activity activity, v0_2 downloadStatus, Continuation completion) {
+    BookDownloader(ContentItem item, Context context, Class5Activity activity, MutableValue downloadStatus, Continuation completion) {
         super(2, completion);
         this.item = item;
         this.context = context;
@@ -128,7 +128,7 @@ final class BookDownloader extends SuspendLambda implements Function2<Object, Ob
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleDownloadResult(v0_2 downloadStatus, Class5Activity activity, ContentItem item, File file, String downloadUrl, Request request, Response response, Result error) {
+    private static final Unit handleDownloadResult(MutableValue downloadStatus, Class5Activity activity, ContentItem item, File file, String downloadUrl, Request request, Response response, Result error) {
         // Any status other than exactly 200 counts as a failure, including other 2xx codes. On
         // failure the status message is set and the item's state is reset.
         if (response.getStatusCode() != 200) {

@@ -1,5 +1,51 @@
 package com.lorvarel.ncertbooks.books;
 
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
+import androidx.compose.ui.platform.AndroidLocals;
+import animation.AnimatedVisibilities;
+import basics.DarkTheme;
+import columns.Arrangements;
+import columns.BoxPolicies;
+import columns.BoxScopeImpl;
+import columns.ColumnPolicies;
+import columns.ColumnScopeImpl;
+import columns.RowPolicies;
+import columns.RowScopeImpl;
+import columns.RowWeights;
+import composablelambda.ComposableLambdas;
+import graphics.ColorValue;
+import layout.PaddingValues;
+import lazylist.LazyLists;
+import lazylist.ListScope;
+import lazylist.ListScopeDefaults;
+import material.Buttons;
+import material.ColorPalette;
+import material.SnackbarState;
+import material.TextComposables;
+import material.ThemeAccess;
+import material.ThemeComposables;
+import nodes.UiNode;
+import runtime.ChangedFlags;
+import runtime.ComposerHandle;
+import runtime.CompositionSupport;
+import runtime.LocalKey;
+import runtime.LocalValueMap;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.ScopeCanceller;
+import runtime.SideEffects;
+import runtime.StateFactory;
+import runtime.Tracing;
+import snapshots.ObservableList;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import uilayout.MeasureRule;
+import units.DpValue;
+
 import ads.AdError;
 import ads.AdRequest;
 import ads.FullScreenContentCallback;
@@ -24,38 +70,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import B.B_2;
-import B.I_2;
-import B.M_2;
-
-import C.A_2;
-import C.z_2;
-
-import O.X_2;
-import O.c0_2;
-
-import R.C_2;
-import R.L1_2;
-import R.N0_2;
-import R.Q_2;
-import R.R0_2;
-import R.d1_2;
-import R.k_2;
-import R.n_2;
-import R.q_2;
-import R.v0_2;
-import R.v1_2;
-
-import V0.i_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-
-import androidx.compose.ui.platform.P_2;
-
-import b0.r_2;
 
 import app.codec.BitStringUtil;
 
@@ -66,14 +84,10 @@ import common.AppTypography;
 import common.AppUtils;
 import common.BookExtras;
 
-import d0.h_2;
-
 import databinding.ActivityClass5Binding;
 
 import java.io.File;
 import java.util.List;
-
-import k0.w0_2;
 
 import model.ChapterList;
 import model.ContentItem;
@@ -108,7 +122,7 @@ public final class Class5Activity extends AppCompatActivity {
 
     // Recomposition and download callbacks
 
-    public static Unit restartBookRow(Class5Activity activity, Context context, ContentItem book, int $changed, n_2 composer,
+    public static Unit restartBookRow(Class5Activity activity, Context context, ContentItem book, int $changed, ComposerHandle composer,
             int i) {
         // The restart lambdas call these. Each forwards to a private helper that reruns the
         // drawing method with $changed | 1.
@@ -116,18 +130,18 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     public static Unit restartTitledPanel(Class5Activity activity, List content, String title, List chapters, int $changed,
-            n_2 composer, int i) {
+            ComposerHandle composer, int i) {
         return drawTitledPanelOnUpdate(activity, content, title, chapters, $changed, composer, i);
     }
 
-    public static Unit restartPageList(Class5Activity activity, List pages, v0_2 showDialog, v0_2 selectedPage,
-            X_2 listState, CoroutineScope coroutineScope, int $changed, n_2 composer, int i) {
+    public static Unit restartPageList(Class5Activity activity, List pages, MutableValue showDialog, MutableValue selectedPage,
+            SnackbarState listState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
         return showPageListOnUpdate(activity, pages, showDialog, selectedPage, listState, coroutineScope, $changed,
                 composer, i);
     }
 
-    public static Unit restartDialogContent(Class5Activity activity, ContentItem page, X_2 listState,
-            CoroutineScope coroutineScope, int $changed, n_2 composer, int i) {
+    public static Unit restartDialogContent(Class5Activity activity, ContentItem page, SnackbarState listState,
+            CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
         return drawDialogContentOnUpdate(activity, page, listState, coroutineScope, $changed, composer, i);
     }
 
@@ -136,12 +150,12 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     public static Unit restartPageCard(Class5Activity activity, Function0 onClick, ContentItem page, int $changed,
-            n_2 composer, int i) {
+            ComposerHandle composer, int i) {
         return drawPageCardOnUpdate(activity, onClick, page, $changed, composer, i);
     }
 
-    public static Unit pageListContent(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity,
-            X_2 listState, CoroutineScope coroutineScope, A_2 scope) {
+    public static Unit pageListContent(List pages, MutableValue showDialog, MutableValue selectedPage, Class5Activity activity,
+            SnackbarState listState, CoroutineScope coroutineScope, ListScope scope) {
         return buildPageList(pages, showDialog, selectedPage, activity, listState, coroutineScope, scope);
     }
 
@@ -150,7 +164,7 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     public static Unit restartScreen(Class5Activity activity, boolean darkTheme, int $changed, int $default,
-            n_2 composer, int i) {
+            ComposerHandle composer, int i) {
         return drawScreenOnUpdate(activity, darkTheme, $changed, $default, composer, i);
     }
 
@@ -166,51 +180,51 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     private static Unit drawPageCardOnUpdate(Class5Activity activity, Function0 action, ContentItem page, int $changed,
-            n_2 composer, int i) {
-        activity.drawPageCard(action, page, composer, R0_2.a($changed | 1));
+            ComposerHandle composer, int i) {
+        activity.drawPageCard(action, page, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static Unit buildPageList(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity,
-            X_2 listState, CoroutineScope coroutineScope, A_2 scope) {
+    private static Unit buildPageList(List pages, MutableValue showDialog, MutableValue selectedPage, Class5Activity activity,
+            SnackbarState listState, CoroutineScope coroutineScope, ListScope scope) {
         Intrinsics.checkNotNullParameter(scope, BitStringUtil.toBitString(-26424430245816L));
         // One item per page, followed by a single footer. An empty pages list yields only the
         // footer.
-        scope.d(pages.size(), null, new PageListContentType(pages),
-                Z.c_2.b(-1091073711, true,
+        scope.items(pages.size(), null, new PageListContentType(pages),
+                ComposableLambdas.instance(-1091073711, true,
                         new PageListItem(pages, showDialog, selectedPage, activity, listState, coroutineScope)));
-        z_2.a(scope, null, null, PageSingletons.INSTANCE.listFooter(), 3, null);
+        ListScopeDefaults.item(scope, null, null, PageSingletons.INSTANCE.listFooter(), 3, null);
         return Unit.INSTANCE;
     }
 
-    private static Unit showPageListOnUpdate(Class5Activity activity, List pages, v0_2 showDialog,
-            v0_2 selectedPage, X_2 listState, CoroutineScope coroutineScope, int $changed, n_2 composer, int i) {
+    private static Unit showPageListOnUpdate(Class5Activity activity, List pages, MutableValue showDialog,
+            MutableValue selectedPage, SnackbarState listState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
         activity.showPageList(pages, showDialog, selectedPage, listState, coroutineScope, composer,
-                R0_2.a($changed | 1));
+                ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static Unit drawScreenOnUpdate(Class5Activity activity, boolean darkTheme, int $changed, int $default,
-            n_2 composer, int i) {
-        activity.drawScreen(darkTheme, composer, R0_2.a($changed | 1), $default);
+            ComposerHandle composer, int i) {
+        activity.drawScreen(darkTheme, composer, ChangedFlags.update($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static Unit drawDialogContentOnUpdate(Class5Activity activity, ContentItem page, X_2 listState,
-            CoroutineScope coroutineScope, int $changed, n_2 composer, int i) {
-        activity.drawDialogContent(page, listState, coroutineScope, composer, R0_2.a($changed | 1));
+    private static Unit drawDialogContentOnUpdate(Class5Activity activity, ContentItem page, SnackbarState listState,
+            CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
+        activity.drawDialogContent(page, listState, coroutineScope, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static Unit drawBookRowOnUpdate(Class5Activity activity, Context context, ContentItem book, int $changed,
-            n_2 composer, int i) {
-        activity.drawBookRow(context, book, composer, R0_2.a($changed | 1));
+            ComposerHandle composer, int i) {
+        activity.drawBookRow(context, book, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static Unit drawTitledPanelOnUpdate(Class5Activity activity, List content, String title, List chapters,
-            int $changed, n_2 composer, int i) {
-        activity.drawTitledPanel(content, title, chapters, composer, R0_2.a($changed | 1));
+            int $changed, ComposerHandle composer, int i) {
+        activity.drawTitledPanel(content, title, chapters, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -501,118 +515,118 @@ public final class Class5Activity extends AppCompatActivity {
         page.setDownloading(false);
     }
 
-    public final void drawPageCard(Function0 onClick, ContentItem page, n_2 composer, int $changed) {
+    public final void drawPageCard(Function0 onClick, ContentItem page, ComposerHandle composer, int $changed) {
         int $changed2 = $changed;
         String temp_0 = BitStringUtil.toBitString(-18457265911736L);
         Intrinsics.checkNotNullParameter(onClick, temp_0);
         String temp_1 = BitStringUtil.toBitString(-18534575323064L);
         Intrinsics.checkNotNullParameter(page, temp_1);
-        n_2 startRestartGroup = composer.p(-580633629);
+        ComposerHandle startRestartGroup = composer.beginRestartGroup(-580633629);
         // Each parameter owns a three-bit slot in $changed: onClick 6 (set to 4 or 2), page 48 (32
         // or 16), this 384 (256 or 128). A slot the caller already filled is kept. Otherwise
-        // l(...) chooses between the changed and unchanged value.
+        // hasChangedInstance(...) chooses between the changed and unchanged value.
         if (($changed & 6) == 0) {
-            $changed2 = ($changed | (startRestartGroup.l(onClick) ? 4 : 2));
+            $changed2 = ($changed | (startRestartGroup.hasChangedInstance(onClick) ? 4 : 2));
         }
         if (($changed & 48) == 0) {
-            $changed2 |= startRestartGroup.l(page) ? 32 : 16;
+            $changed2 |= startRestartGroup.hasChangedInstance(page) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $changed2 |= startRestartGroup.l(this) ? 256 : 128;
+            $changed2 |= startRestartGroup.hasChangedInstance(this) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128, the low bit plus the unchanged bit of the onClick, page and
-        // this slots. A result of 146 with t() true skips the whole card.
-        if (($changed2 & 147) == 146 && startRestartGroup.t()) {
-            startRestartGroup.z();
+        // this slots. A result of 146 with isSkipping() true skips the whole card.
+        if (($changed2 & 147) == 146 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (q_2.H()) {
-                q_2.Q(-580633629, $changed2, -1, BitStringUtil.toBitString(-18590409897912L));
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventStart(-580633629, $changed2, -1, BitStringUtil.toBitString(-18590409897912L));
             }
-            float sidePadding = i_2.j(6);
-            N0_2 localContext = P_2.g();
+            float sidePadding = DpValue.of(6);
+            LocalKey localContext = AndroidLocals.localContext();
             BitStringUtil.toBitString(-18938302248888L);
-            Context context = (Context) startRestartGroup.y(localContext);
-            h_2.a_2 aVar = h_2.a_5;
-            h_2 temp_6 = androidx.compose.foundation.layout.i_2.e(aVar, 0.0f, 1, null);
-            B.b_2.e_2 hArrangement = B.b_2.a.l(i_2.j(12));
+            Context context = (Context) startRestartGroup.consume(localContext);
+            UiModifier.Companion aVar = UiModifier.Companion;
+            UiModifier temp_6 = Sizes.fillMax(aVar, 0.0f, 1, null);
+            Arrangements.HorizontalArrangement hArrangement = Arrangements.INSTANCE.spacedBy(DpValue.of(12));
             BitStringUtil.toBitString(-19067151267768L);
-            A0.A_2 rowMeasurePolicy = I_2.b(hArrangement, d0.b_2.a.l(), startRestartGroup, 6);
+            MeasureRule rowMeasurePolicy = RowPolicies.measurePolicy(hArrangement, Alignments.Companion.l(), startRestartGroup, 6);
             BitStringUtil.toBitString(-19290489567160L);
-            int $changed$iv = k_2.a(startRestartGroup, 0);
-            R.z_2 remeasurePolicy = startRestartGroup.C();
-            h_2 tempModifier_3 = d0.f_2.e(startRestartGroup, temp_6);
-            C0.g_2.a_2 nodeFactory = C0.g_2.b_4;
-            Function0 constructor = nodeFactory.a();
+            int $changed$iv = CompositionSupport.currentKeyHash(startRestartGroup, 0);
+            LocalValueMap remeasurePolicy = startRestartGroup.currentLocalMap();
+            UiModifier tempModifier_3 = ModifierMaterializer.materialize(startRestartGroup, temp_6);
+            UiNode.Companion nodeFactory = UiNode.Companion;
+            Function0 constructor = nodeFactory.constructor();
             BitStringUtil.toBitString(-19535302703032L);
-            if (!(startRestartGroup.v() instanceof R.g_2)) {
-                k_2.c();
+            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                CompositionSupport.invalidApplier();
             }
-            startRestartGroup.s();
-            if (startRestartGroup.m()) {
-                startRestartGroup.S(constructor);
+            startRestartGroup.beginReusableNode();
+            if (startRestartGroup.isInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.E();
+                startRestartGroup.useNode();
             }
-            n_2 composer$iv = L1_2.a(startRestartGroup);
-            L1_2.b(composer$iv, rowMeasurePolicy, nodeFactory.c());
-            L1_2.b(composer$iv, remeasurePolicy, nodeFactory.e());
-            Function2 block = nodeFactory.b();
-            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf($changed$iv))) {
-                composer$iv.G(Integer.valueOf($changed$iv));
-                composer$iv.k(Integer.valueOf($changed$iv), block);
+            ComposerHandle composer$iv = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(composer$iv, rowMeasurePolicy, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv, remeasurePolicy, nodeFactory.setLocalMap());
+            Function2 block = nodeFactory.setKeyHash();
+            if (composer$iv.isInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), Integer.valueOf($changed$iv))) {
+                composer$iv.updateRememberedValue(Integer.valueOf($changed$iv));
+                composer$iv.apply(Integer.valueOf($changed$iv), block);
             }
-            L1_2.b(composer$iv, tempModifier_3, nodeFactory.d());
+            NodeUpdater.set(composer$iv, tempModifier_3, nodeFactory.setModifier());
             BitStringUtil.toBitString(-19805885642680L);
-            M_2 rowScope = M_2.a;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // A page that is not downloading shows the button. While it downloads,
-            // DownloadingContent takes its place, and the flag passed to v.c_2.e is always true in
+            // DownloadingContent takes its place, and the flag passed to rowVisibility is always true in
             // that branch.
             if (!page.isDownloading()) {
-                startRestartGroup.P(-1318012634);
-                B_2 buttonPadding = androidx.compose.foundation.layout.f_2.c(0.0f, i_2.j(4), 1, null);
-                h_2 buttonModifier = androidx.compose.foundation.layout.i_2.f(
-                        androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.i_2.e(
-                                B.K_2.a(rowScope, aVar, 1.0f, false, 2, null), 0.0f, 1, null),
+                startRestartGroup.beginReplaceGroup(-1318012634);
+                PaddingValues buttonPadding = Paddings.paddingValues(0.0f, DpValue.of(4), 1, null);
+                UiModifier buttonModifier = Sizes.height(
+                        Paddings.padding(Sizes.fillMax(
+                                RowWeights.weight(rowScope, aVar, 1.0f, false, 2, null), 0.0f, 1, null),
                                 sidePadding, 0.0f, 0.0f, sidePadding, 6, null),
-                        i_2.j(35));
-                startRestartGroup.P(650221441);
+                        DpValue.of(35));
+                startRestartGroup.beginReplaceGroup(650221441);
                 // The cached click lambda is rebuilt only when the onClick slot holds 4, its
                 // changed value, or when nothing is stored yet.
                 boolean invalid$iv = ($changed2 & 14) == 4;
-                Object it$iv = startRestartGroup.f();
-                if (invalid$iv || it$iv == n_2.a.a()) {
+                Object it$iv = startRestartGroup.rememberedValue();
+                if (invalid$iv || it$iv == ComposerHandle.Companion.empty()) {
                     it$iv = (Function0) () -> runAction(onClick);
-                    startRestartGroup.G(it$iv);
+                    startRestartGroup.updateRememberedValue(it$iv);
                 }
                 Function0 action = (Function0) it$iv;
-                startRestartGroup.F();
-                O.g_2.a(action, buttonModifier, false, null, null, null, null, buttonPadding, null,
+                startRestartGroup.endReplaceGroup();
+                Buttons.button(action, buttonModifier, false, null, null, null, null, buttonPadding, null,
                         PageSingletons.INSTANCE.buttonContent(), startRestartGroup, 817889280, 380);
-                startRestartGroup.F();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.P(-1317454386);
-                v.c_2.e(rowScope, page.isDownloading(), null, null, null, null,
-                        Z.c_2.d(-618126653, true, new DownloadingContent(context, rowScope, sidePadding, this, page),
+                startRestartGroup.beginReplaceGroup(-1317454386);
+                AnimatedVisibilities.rowVisibility(rowScope, page.isDownloading(), null, null, null, null,
+                        ComposableLambdas.remember(-618126653, true, new DownloadingContent(context, rowScope, sidePadding, this, page),
                                 startRestartGroup, 54),
                         startRestartGroup, 1572870, 30);
-                startRestartGroup.F();
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.M();
-            if (q_2.H()) {
-                q_2.P();
+            startRestartGroup.endNode();
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
             }
         }
-        d1_2 endRestartGroup = startRestartGroup.x();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes the caller's original $changed, not $changed2, so the slot
             // checks run again on the rerun. The helper ORs in bit 1.
-            endRestartGroup.a((arg0, arg1) -> restartPageCard(this, onClick, page, $changed, (n_2) arg0,
+            endRestartGroup.updateScope((arg0, arg1) -> restartPageCard(this, onClick, page, $changed, (ComposerHandle) arg0,
                     (Integer) arg1));
         }
     }
 
-    public final void showPageList(List pages, v0_2 showDialog, v0_2 selectedPage, X_2 listState,
-            CoroutineScope coroutineScope, n_2 composer, int i) {
+    public final void showPageList(List pages, MutableValue showDialog, MutableValue selectedPage, SnackbarState listState,
+            CoroutineScope coroutineScope, ComposerHandle composer, int i) {
         String temp_0 = BitStringUtil.toBitString(-17830200686520L);
         Intrinsics.checkNotNullParameter(pages, temp_0);
         String temp_1 = BitStringUtil.toBitString(-17855970490296L);
@@ -623,72 +637,72 @@ public final class Class5Activity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(listState, temp_3);
         String temp_4 = BitStringUtil.toBitString(-18075013822392L);
         Intrinsics.checkNotNullParameter(coroutineScope, temp_4);
-        n_2 startRestartGroup = composer.p(-141324241);
+        ComposerHandle startRestartGroup = composer.beginRestartGroup(-141324241);
         int $changed = i;
         if ((i & 6) == 0) {
-            $changed |= startRestartGroup.l(pages) ? 4 : 2;
+            $changed |= startRestartGroup.hasChangedInstance(pages) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            $changed |= startRestartGroup.O(showDialog) ? 32 : 16;
+            $changed |= startRestartGroup.hasChanged(showDialog) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $changed |= startRestartGroup.O(selectedPage) ? 256 : 128;
+            $changed |= startRestartGroup.hasChanged(selectedPage) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $changed |= startRestartGroup.O(listState) ? 2048 : 1024;
+            $changed |= startRestartGroup.hasChanged(listState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            $changed |= startRestartGroup.l(coroutineScope) ? 16384 : 8192;
+            $changed |= startRestartGroup.hasChangedInstance(coroutineScope) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            $changed |= startRestartGroup.l(this) ? 131072 : 65536;
+            $changed |= startRestartGroup.hasChangedInstance(this) ? 131072 : 65536;
         }
         int $changed2 = $changed;
         // 74899 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536: the low bit plus one bit from each of
         // the six parameter slots. 74898 means every slot holds its unchanged value, and only
-        // then, with t() true, is the body skipped.
-        if (($changed2 & 74899) == 74898 && startRestartGroup.t()) {
-            startRestartGroup.z();
+        // then, with isSkipping() true, is the body skipped.
+        if (($changed2 & 74899) == 74898 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (q_2.H()) {
-                q_2.Q(-141324241, $changed2, -1, BitStringUtil.toBitString(-18100783626168L));
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventStart(-141324241, $changed2, -1, BitStringUtil.toBitString(-18100783626168L));
             }
-            h_2 temp_6 = androidx.compose.foundation.layout.f_2.m(
-                    androidx.compose.foundation.layout.i_2.e(h_2.a_5, 0.0f, 1, null), 0.0f, i_2.j(4), 0.0f, 0.0f, 13,
+            UiModifier temp_6 = Paddings.padding(
+                    Sizes.fillMax(UiModifier.Companion, 0.0f, 1, null), 0.0f, DpValue.of(4), 0.0f, 0.0f, 13,
                     null);
-            startRestartGroup.P(-1897772159);
-            boolean invalid$iv = startRestartGroup.l(pages) | (($changed2 & 896) == 256) | (($changed2 & 112) == 32)
-                    | startRestartGroup.l(this) | (($changed2 & 7168) == 2048) | startRestartGroup.l(coroutineScope);
-            Object it$iv = startRestartGroup.f();
-            if (invalid$iv || it$iv == n_2.a.a()) {
+            startRestartGroup.beginReplaceGroup(-1897772159);
+            boolean invalid$iv = startRestartGroup.hasChangedInstance(pages) | (($changed2 & 896) == 256) | (($changed2 & 112) == 32)
+                    | startRestartGroup.hasChangedInstance(this) | (($changed2 & 7168) == 2048) | startRestartGroup.hasChangedInstance(coroutineScope);
+            Object it$iv = startRestartGroup.rememberedValue();
+            if (invalid$iv || it$iv == ComposerHandle.Companion.empty()) {
                 // ChapterCallback is cached and rebuilt only when pages, selectedPage, showDialog,
                 // this, listState or coroutineScope differ.
                 ChapterCallback callback = new ChapterCallback(pages, showDialog, selectedPage, this, listState,
                         coroutineScope);
-                startRestartGroup.G(callback);
+                startRestartGroup.updateRememberedValue(callback);
                 it$iv = callback;
             }
             Function1 content$iv = (Function1) it$iv;
-            startRestartGroup.F();
-            C.b_2.a(temp_6, null, null, false, null, null, null, false, content$iv, startRestartGroup, 6, 254);
-            if (q_2.H()) {
-                q_2.P();
+            startRestartGroup.endReplaceGroup();
+            LazyLists.column(temp_6, null, null, false, null, null, null, false, content$iv, startRestartGroup, 6, 254);
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
             }
         }
-        d1_2 endRestartGroup = startRestartGroup.x();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((arg0, arg1) -> restartPageList(this, pages, showDialog, selectedPage, listState,
-                    coroutineScope, i, (n_2) arg0, (Integer) arg1));
+            endRestartGroup.updateScope((arg0, arg1) -> restartPageList(this, pages, showDialog, selectedPage, listState,
+                    coroutineScope, i, (ComposerHandle) arg0, (Integer) arg1));
         }
     }
 
-    public final void drawScreen(boolean darkTheme, n_2 composer, int $changed, int $default) {
+    public final void drawScreen(boolean darkTheme, ComposerHandle composer, int $changed, int $default) {
         int $changed2 = $changed;
-        n_2 screenComposer = composer.p(-1006626920);
+        ComposerHandle screenComposer = composer.beginRestartGroup(-1006626920);
         if (($changed & 6) == 0) {
             int i2;
-            // A defaulted darkTheme is recorded as unchanged (2) without consulting c(...).
-            if (($default & 1) == 0 && screenComposer.c(darkTheme)) {
+            // A defaulted darkTheme is recorded as unchanged (2) without consulting hasChangedFlag(...).
+            if (($default & 1) == 0 && screenComposer.hasChangedFlag(darkTheme)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -699,45 +713,45 @@ public final class Class5Activity extends AppCompatActivity {
         if (($default & 2) != 0) {
             $changed2 |= 48;
         } else if (($changed & 48) == 0) {
-            $changed2 |= screenComposer.l(this) ? 32 : 16;
+            $changed2 |= screenComposer.hasChangedInstance(this) ? 32 : 16;
         }
-        if (($changed2 & 19) == 18 && screenComposer.t()) {
-            screenComposer.z();
+        if (($changed2 & 19) == 18 && screenComposer.isSkipping()) {
+            screenComposer.skipToGroupEnd();
         } else {
-            screenComposer.o();
-            // With bit 1 set and D() false, the darkTheme passed in is kept and not recomputed.
+            screenComposer.beginDefaults();
+            // With bit 1 set and isDefaultsInvalid() false, the darkTheme passed in is kept and not recomputed.
             // -15 is ~14, so it clears the darkTheme slot bits 2, 4 and 8.
-            if (($changed & 1) != 0 && !screenComposer.D()) {
-                screenComposer.z();
+            if (($changed & 1) != 0 && !screenComposer.isDefaultsInvalid()) {
+                screenComposer.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     $changed2 &= -15;
                 }
             } else if (($default & 1) != 0) {
-                // darkTheme comes from x.i_2.a only when $default bit 1 is set. onCreate passes
+                // darkTheme comes from DarkTheme.isSystemDark only when $default bit 1 is set. onCreate passes
                 // $default 1, so its false argument is replaced here.
-                darkTheme = x.i_2.a(screenComposer, 0);
+                darkTheme = DarkTheme.isSystemDark(screenComposer, 0);
                 $changed2 &= -15;
             }
-            screenComposer.N();
-            if (q_2.H()) {
-                q_2.Q(-1006626920, $changed2, -1, BitStringUtil.toBitString(-16902487750584L));
+            screenComposer.endDefaults();
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventStart(-1006626920, $changed2, -1, BitStringUtil.toBitString(-16902487750584L));
             }
-            N0_2 localContext = P_2.g();
+            LocalKey localContext = AndroidLocals.localContext();
             BitStringUtil.toBitString(-17280444872632L);
-            O.l_2 colorScheme = AppUtils.appColorScheme((Context) screenComposer.y(localContext), darkTheme,
+            ColorPalette colorScheme = AppUtils.appColorScheme((Context) screenComposer.consume(localContext), darkTheme,
                     screenComposer, ($changed2 << 3) & 112);
-            screenComposer.P(-1651819949);
-            Object it$iv = screenComposer.f();
-            n_2.a_2 empty = n_2.a;
-            // Each of these values is created only while the slot holds n_2.a.a(). Later passes
+            screenComposer.beginReplaceGroup(-1651819949);
+            Object it$iv = screenComposer.rememberedValue();
+            ComposerHandle.Companion empty = ComposerHandle.Companion;
+            // Each of these values is created only while the slot holds ComposerHandle.Companion.empty(). Later passes
             // reuse the stored object, so pages, showDialog (initially false), selectedPage
             // (initially null), listState and the scope survive recomposition.
-            if (it$iv == empty.a()) {
-                it$iv = v1_2.d();
-                screenComposer.G(it$iv);
+            if (it$iv == empty.empty()) {
+                it$iv = StateFactory.mutableStateList();
+                screenComposer.updateRememberedValue(it$iv);
             }
-            r_2 pages = (r_2) it$iv;
-            screenComposer.F();
+            ObservableList pages = (ObservableList) it$iv;
+            screenComposer.endReplaceGroup();
             // readIntentExtras assigns chapterTitle through String.valueOf, so it is non-null once
             // that step has run. A missing extra becomes the text "null".
             String str = chapterTitle;
@@ -750,61 +764,61 @@ public final class Class5Activity extends AppCompatActivity {
             // moves this screen's this slot, 16 or 32, to 1024 or 2048 in the callee's fourth
             // slot.
             drawTitledPanel(pages, str, ChapterList.getChapters(), screenComposer, (($changed2 << 6) & 7168) | 6);
-            screenComposer.P(-1651815866);
-            Object it$iv2 = screenComposer.f();
-            if (it$iv2 == empty.a()) {
-                it$iv2 = v1_2.f(Boolean.FALSE, null, 2, null);
-                screenComposer.G(it$iv2);
+            screenComposer.beginReplaceGroup(-1651815866);
+            Object it$iv2 = screenComposer.rememberedValue();
+            if (it$iv2 == empty.empty()) {
+                it$iv2 = StateFactory.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
+                screenComposer.updateRememberedValue(it$iv2);
             }
-            v0_2 showDialog = (v0_2) it$iv2;
-            screenComposer.F();
-            screenComposer.P(-1651813772);
-            Object it$iv3 = screenComposer.f();
-            if (it$iv3 == empty.a()) {
-                it$iv3 = v1_2.f(null, null, 2, null);
-                screenComposer.G(it$iv3);
+            MutableValue showDialog = (MutableValue) it$iv2;
+            screenComposer.endReplaceGroup();
+            screenComposer.beginReplaceGroup(-1651813772);
+            Object it$iv3 = screenComposer.rememberedValue();
+            if (it$iv3 == empty.empty()) {
+                it$iv3 = StateFactory.mutableStateOfDefault(null, null, 2, null);
+                screenComposer.updateRememberedValue(it$iv3);
             }
-            v0_2 selectedPage = (v0_2) it$iv3;
-            screenComposer.F();
-            screenComposer.P(-1651811164);
-            Object it$iv4 = screenComposer.f();
-            if (it$iv4 == empty.a()) {
-                it$iv4 = new X_2();
-                screenComposer.G(it$iv4);
+            MutableValue selectedPage = (MutableValue) it$iv3;
+            screenComposer.endReplaceGroup();
+            screenComposer.beginReplaceGroup(-1651811164);
+            Object it$iv4 = screenComposer.rememberedValue();
+            if (it$iv4 == empty.empty()) {
+                it$iv4 = new SnackbarState();
+                screenComposer.updateRememberedValue(it$iv4);
             }
-            X_2 listState = (X_2) it$iv4;
-            screenComposer.F();
+            SnackbarState listState = (SnackbarState) it$iv4;
+            screenComposer.endReplaceGroup();
             BitStringUtil.toBitString(-17447948597176L);
             BitStringUtil.toBitString(-17697056700344L);
-            Object it$iv5 = screenComposer.f();
-            if (it$iv5 == empty.a()) {
-                CoroutineScope rememberScope = Q_2.h(EmptyCoroutineContext.INSTANCE, screenComposer);
-                C_2 scopeCanceller = new C_2(rememberScope);
-                screenComposer.G(scopeCanceller);
+            Object it$iv5 = screenComposer.rememberedValue();
+            if (it$iv5 == empty.empty()) {
+                CoroutineScope rememberScope = SideEffects.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, screenComposer);
+                ScopeCanceller scopeCanceller = new ScopeCanceller(rememberScope);
+                screenComposer.updateRememberedValue(scopeCanceller);
                 it$iv5 = scopeCanceller;
             }
-            CoroutineScope scope = ((C_2) it$iv5).a();
-            O.D_2.a(colorScheme, null, AppTypography.getTypography(),
-                    Z.c_2.d(440877164, true,
+            CoroutineScope scope = ((ScopeCanceller) it$iv5).getCoroutineScope();
+            ThemeComposables.theme(colorScheme, null, AppTypography.getTypography(),
+                    ComposableLambdas.remember(440877164, true,
                             new ScaffoldContent(listState, this, pages, showDialog, selectedPage, scope),
                             screenComposer, 54),
                     screenComposer, 3456, 2);
-            if (q_2.H()) {
-                q_2.P();
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
             }
         }
-        d1_2 endRestartGroup = screenComposer.x();
+        RestartScope endRestartGroup = screenComposer.endRestartGroup();
         if (endRestartGroup != null) {
             boolean finalDarkTheme = darkTheme;
             // darkTheme may have been reassigned above, so it is copied to a final local for the
             // lambda. $default is passed unchanged, and bit 1 in the rerun keeps this resolved
             // value.
-            endRestartGroup.a((arg0, arg1) -> restartScreen(this, finalDarkTheme, $changed, $default, (n_2) arg0,
+            endRestartGroup.updateScope((arg0, arg1) -> restartScreen(this, finalDarkTheme, $changed, $default, (ComposerHandle) arg0,
                     (Integer) arg1));
         }
     }
 
-    public final void drawDialogContent(ContentItem page, X_2 listState, CoroutineScope coroutineScope, n_2 composer,
+    public final void drawDialogContent(ContentItem page, SnackbarState listState, CoroutineScope coroutineScope, ComposerHandle composer,
             int $changed) {
         String temp_0 = BitStringUtil.toBitString(-24642018817976L);
         Intrinsics.checkNotNullParameter(page, temp_0);
@@ -812,341 +826,341 @@ public final class Class5Activity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(listState, temp_1);
         String temp_2 = BitStringUtil.toBitString(-24775162804152L);
         Intrinsics.checkNotNullParameter(coroutineScope, temp_2);
-        n_2 startRestartGroup = composer.p(-1007245699);
+        ComposerHandle startRestartGroup = composer.beginRestartGroup(-1007245699);
         int $changed2;
         if (($changed & 6) == 0) {
-            $changed2 = ($changed | (startRestartGroup.l(page) ? 4 : 2));
+            $changed2 = ($changed | (startRestartGroup.hasChangedInstance(page) ? 4 : 2));
         } else {
             $changed2 = $changed;
         }
         if (($changed & 48) == 0) {
-            $changed2 |= startRestartGroup.O(listState) ? 32 : 16;
+            $changed2 |= startRestartGroup.hasChanged(listState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $changed2 |= startRestartGroup.l(coroutineScope) ? 256 : 128;
+            $changed2 |= startRestartGroup.hasChangedInstance(coroutineScope) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $changed2 |= startRestartGroup.l(this) ? 2048 : 1024;
+            $changed2 |= startRestartGroup.hasChangedInstance(this) ? 2048 : 1024;
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024, covering page, listState, coroutineScope and this. 1170
         // means none of them changed.
-        if (($changed2 & 1171) == 1170 && startRestartGroup.t()) {
-            startRestartGroup.z();
+        if (($changed2 & 1171) == 1170 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (q_2.H()) {
-                q_2.Q(-1007245699, $changed2, -1, BitStringUtil.toBitString(-24800932607928L));
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventStart(-1007245699, $changed2, -1, BitStringUtil.toBitString(-24800932607928L));
             }
-            startRestartGroup.P(-2123871427);
-            Object it$iv = startRestartGroup.f();
-            n_2.a_2 empty = n_2.a;
-            if (it$iv == empty.a()) {
+            startRestartGroup.beginReplaceGroup(-2123871427);
+            Object it$iv = startRestartGroup.rememberedValue();
+            ComposerHandle.Companion empty = ComposerHandle.Companion;
+            if (it$iv == empty.empty()) {
                 // dialogState starts as null.
-                it$iv = v1_2.f(null, null, 2, null);
-                startRestartGroup.G(it$iv);
+                it$iv = StateFactory.mutableStateOfDefault(null, null, 2, null);
+                startRestartGroup.updateRememberedValue(it$iv);
             }
-            v0_2 dialogState = (v0_2) it$iv;
-            startRestartGroup.F();
-            N0_2 localContext = P_2.g();
+            MutableValue dialogState = (MutableValue) it$iv;
+            startRestartGroup.endReplaceGroup();
+            LocalKey localContext = AndroidLocals.localContext();
             BitStringUtil.toBitString(-25187479664568L);
-            Context context = (Context) startRestartGroup.y(localContext);
+            Context context = (Context) startRestartGroup.consume(localContext);
             Boolean downloaded = page.getDownloaded();
-            startRestartGroup.P(-2123865415);
-            boolean invalid$iv = startRestartGroup.l(page) | startRestartGroup.l(context) | startRestartGroup.l(this);
-            Object it$iv2 = startRestartGroup.f();
-            if (invalid$iv || it$iv2 == empty.a()) {
+            startRestartGroup.beginReplaceGroup(-2123865415);
+            boolean invalid$iv = startRestartGroup.hasChangedInstance(page) | startRestartGroup.hasChangedInstance(context) | startRestartGroup.hasChangedInstance(this);
+            Object it$iv2 = startRestartGroup.rememberedValue();
+            if (invalid$iv || it$iv2 == empty.empty()) {
                 BookDownloader downloader = new BookDownloader(page, context, this, dialogState, null);
-                startRestartGroup.G(downloader);
+                startRestartGroup.updateRememberedValue(downloader);
                 it$iv2 = downloader;
             }
             Function2 effect = (Function2) it$iv2;
-            startRestartGroup.F();
+            startRestartGroup.endReplaceGroup();
             // BookDownloader is keyed here on page.getDownloaded(). It is rebuilt above only when
             // page, context or this differ.
-            Q_2.d(downloaded, effect, startRestartGroup, 0);
+            SideEffects.launchedEffect(downloaded, effect, startRestartGroup, 0);
             AppUtils.pageDialog(dialogState, listState, coroutineScope, startRestartGroup,
                     ($changed2 & 896) | (($changed2 & 112) | 6));
-            if (q_2.H()) {
-                q_2.P();
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
             }
         }
-        d1_2 endRestartGroup = startRestartGroup.x();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((arg0, arg1) -> restartDialogContent(this, page, listState, coroutineScope, $changed,
-                    (n_2) arg0, (Integer) arg1));
+            endRestartGroup.updateScope((arg0, arg1) -> restartDialogContent(this, page, listState, coroutineScope, $changed,
+                    (ComposerHandle) arg0, (Integer) arg1));
         }
     }
 
-    public final void drawBookRow(Context context, ContentItem book, n_2 composer, int $changed) {
+    public final void drawBookRow(Context context, ContentItem book, ComposerHandle composer, int $changed) {
         int $changed2 = $changed;
         String temp_1 = BitStringUtil.toBitString(-19917554792376L);
         Intrinsics.checkNotNullParameter(context, temp_1);
         String temp_2 = BitStringUtil.toBitString(-19951914530744L);
         Intrinsics.checkNotNullParameter(book, temp_2);
-        n_2 it = composer.p(-532442733);
+        ComposerHandle it = composer.beginRestartGroup(-532442733);
         if (($changed & 6) == 0) {
-            $changed2 = ($changed | (it.l(context) ? 4 : 2));
+            $changed2 = ($changed | (it.hasChangedInstance(context) ? 4 : 2));
         }
         if (($changed & 48) == 0) {
-            $changed2 |= it.l(book) ? 32 : 16;
+            $changed2 |= it.hasChangedInstance(book) ? 32 : 16;
         }
         // 19 is 1 + 2 + 16, covering context and book. 18 means neither changed.
-        if (($changed2 & 19) == 18 && it.t()) {
-            it.z();
+        if (($changed2 & 19) == 18 && it.isSkipping()) {
+            it.skipToGroupEnd();
         } else {
-            if (q_2.H()) {
-                q_2.Q(-532442733, $changed2, -1, BitStringUtil.toBitString(-20007749105592L));
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventStart(-532442733, $changed2, -1, BitStringUtil.toBitString(-20007749105592L));
             }
             long baseColor = AppUtils.resolveColor(AppColors.BASE_COLOR, context);
-            long fadedColor = w0_2.l(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
+            long fadedColor = ColorValue.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
             String downloadedSize = AppUtils.formatSize(book.getDownloadedBytes(), true);
             String totalSize = AppUtils.formatSize(book.getTotalBytes(), true);
-            h_2.a_2 aVar = h_2.a_5;
-            h_2 temp_8 = androidx.compose.foundation.layout.i_2.e(aVar, 0.0f, 1, null);
-            d0.b_2.a_2 alignment = d0.b_2.a;
-            d0.b_2.b_3 temp_10 = alignment.g();
+            UiModifier.Companion aVar = UiModifier.Companion;
+            UiModifier temp_8 = Sizes.fillMax(aVar, 0.0f, 1, null);
+            Alignments.Companion alignment = Alignments.Companion;
+            Alignments.HorizontalAlign temp_10 = alignment.g();
             BitStringUtil.toBitString(-20372821325752L);
-            B.b_2 arrangement = B.b_2.a;
-            A0.A_2 temp_13 = B.l_2.a(arrangement.e(), temp_10, it, 48);
+            Arrangements arrangement = Arrangements.INSTANCE;
+            MeasureRule temp_13 = ColumnPolicies.measurePolicy(arrangement.top(), temp_10, it, 48);
             BitStringUtil.toBitString(-20621929428920L);
-            int $changed$iv = k_2.a(it, 0);
-            R.z_2 remeasurePolicy = it.C();
-            h_2 tempModifier_3 = d0.f_2.e(it, temp_8);
-            C0.g_2.a_2 nodeFactory = C0.g_2.b_4;
-            Function0 constructor = nodeFactory.a();
+            int $changed$iv = CompositionSupport.currentKeyHash(it, 0);
+            LocalValueMap remeasurePolicy = it.currentLocalMap();
+            UiModifier tempModifier_3 = ModifierMaterializer.materialize(it, temp_8);
+            UiNode.Companion nodeFactory = UiNode.Companion;
+            Function0 constructor = nodeFactory.constructor();
             BitStringUtil.toBitString(-20866742564792L);
-            if (!(it.v() instanceof R.g_2)) {
-                k_2.c();
+            if (!(it.getApplier() instanceof NodeApplier)) {
+                CompositionSupport.invalidApplier();
             }
-            it.s();
-            if (it.m()) {
-                it.S(constructor);
+            it.beginReusableNode();
+            if (it.isInserting()) {
+                it.createNode(constructor);
             } else {
-                it.E();
+                it.useNode();
             }
-            n_2 composer$iv = L1_2.a(it);
-            L1_2.b(composer$iv, temp_13, nodeFactory.c());
-            L1_2.b(composer$iv, remeasurePolicy, nodeFactory.e());
-            Function2 block = nodeFactory.b();
-            if (composer$iv.m() || !Intrinsics.areEqual(composer$iv.f(), Integer.valueOf($changed$iv))) {
-                composer$iv.G(Integer.valueOf($changed$iv));
-                composer$iv.k(Integer.valueOf($changed$iv), block);
+            ComposerHandle composer$iv = NodeUpdater.of(it);
+            NodeUpdater.set(composer$iv, temp_13, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv, remeasurePolicy, nodeFactory.setLocalMap());
+            Function2 block = nodeFactory.setKeyHash();
+            if (composer$iv.isInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), Integer.valueOf($changed$iv))) {
+                composer$iv.updateRememberedValue(Integer.valueOf($changed$iv));
+                composer$iv.apply(Integer.valueOf($changed$iv), block);
             }
-            L1_2.b(composer$iv, tempModifier_3, nodeFactory.d());
+            NodeUpdater.set(composer$iv, tempModifier_3, nodeFactory.setModifier());
             BitStringUtil.toBitString(-21137325504440L);
-            B.o_2 columnScope = B.o_2.a;
-            h_2 temp_17 = androidx.compose.foundation.layout.i_2.e(aVar, 0.0f, 1, null);
-            B.b_2.e_2 temp_19 = arrangement.b();
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            UiModifier temp_17 = Sizes.fillMax(aVar, 0.0f, 1, null);
+            Arrangements.HorizontalArrangement temp_19 = arrangement.b();
             BitStringUtil.toBitString(-21257584588728L);
-            A0.A_2 temp_21 = I_2.b(temp_19, alignment.l(), it, 6);
+            MeasureRule temp_21 = RowPolicies.measurePolicy(temp_19, alignment.l(), it, 6);
             BitStringUtil.toBitString(-21480922888120L);
-            int $changed$iv2 = k_2.a(it, 0);
-            R.z_2 remeasurePolicy2 = it.C();
-            h_2 tempModifier_32 = d0.f_2.e(it, temp_17);
-            Function0 constructor2 = nodeFactory.a();
+            int $changed$iv2 = CompositionSupport.currentKeyHash(it, 0);
+            LocalValueMap remeasurePolicy2 = it.currentLocalMap();
+            UiModifier tempModifier_32 = ModifierMaterializer.materialize(it, temp_17);
+            Function0 constructor2 = nodeFactory.constructor();
             BitStringUtil.toBitString(-21725736023992L);
-            if (!(it.v() instanceof R.g_2)) {
-                k_2.c();
+            if (!(it.getApplier() instanceof NodeApplier)) {
+                CompositionSupport.invalidApplier();
             }
-            it.s();
-            if (it.m()) {
-                it.S(constructor2);
+            it.beginReusableNode();
+            if (it.isInserting()) {
+                it.createNode(constructor2);
             } else {
-                it.E();
+                it.useNode();
             }
-            n_2 composer$iv2 = L1_2.a(it);
-            L1_2.b(composer$iv2, temp_21, nodeFactory.c());
-            L1_2.b(composer$iv2, remeasurePolicy2, nodeFactory.e());
-            Function2 block2 = nodeFactory.b();
-            if (composer$iv2.m() || !Intrinsics.areEqual(composer$iv2.f(), Integer.valueOf($changed$iv2))) {
-                composer$iv2.G(Integer.valueOf($changed$iv2));
-                composer$iv2.k(Integer.valueOf($changed$iv2), block2);
+            ComposerHandle composer$iv2 = NodeUpdater.of(it);
+            NodeUpdater.set(composer$iv2, temp_21, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv2, remeasurePolicy2, nodeFactory.setLocalMap());
+            Function2 block2 = nodeFactory.setKeyHash();
+            if (composer$iv2.isInserting() || !Intrinsics.areEqual(composer$iv2.rememberedValue(), Integer.valueOf($changed$iv2))) {
+                composer$iv2.updateRememberedValue(Integer.valueOf($changed$iv2));
+                composer$iv2.apply(Integer.valueOf($changed$iv2), block2);
             }
-            L1_2.b(composer$iv2, tempModifier_32, nodeFactory.d());
+            NodeUpdater.set(composer$iv2, tempModifier_32, nodeFactory.setModifier());
             BitStringUtil.toBitString(-21996318963640L);
-            h_2 temp_25 = B.K_2.a(M_2.a, aVar, 1.0f, false, 2, null);
-            h_2 materialiseModifier4 = androidx.compose.foundation.layout.f_2.l(temp_25, i_2.j(10), i_2.j(4),
-                    i_2.j(10), i_2.j(15));
+            UiModifier temp_25 = RowWeights.weight(RowScopeImpl.INSTANCE, aVar, 1.0f, false, 2, null);
+            UiModifier materialiseModifier4 = Paddings.padding(temp_25, DpValue.of(10), DpValue.of(4),
+                    DpValue.of(10), DpValue.of(15));
             BitStringUtil.toBitString(-22107988113336L);
-            A0.A_2 temp_27 = B.f_2.h(alignment.o(), false);
+            MeasureRule temp_27 = BoxPolicies.measurePolicy(alignment.o(), false);
             BitStringUtil.toBitString(-22284081772472L);
-            int $changed$iv3 = k_2.a(it, 0);
-            R.z_2 remeasurePolicy3 = it.C();
-            h_2 tempModifier_33 = d0.f_2.e(it, materialiseModifier4);
-            Function0 constructor3 = nodeFactory.a();
+            int $changed$iv3 = CompositionSupport.currentKeyHash(it, 0);
+            LocalValueMap remeasurePolicy3 = it.currentLocalMap();
+            UiModifier tempModifier_33 = ModifierMaterializer.materialize(it, materialiseModifier4);
+            Function0 constructor3 = nodeFactory.constructor();
             BitStringUtil.toBitString(-22528894908344L);
-            if (!(it.v() instanceof R.g_2)) {
-                k_2.c();
+            if (!(it.getApplier() instanceof NodeApplier)) {
+                CompositionSupport.invalidApplier();
             }
-            it.s();
-            if (it.m()) {
-                it.S(constructor3);
+            it.beginReusableNode();
+            if (it.isInserting()) {
+                it.createNode(constructor3);
             } else {
-                it.E();
+                it.useNode();
             }
-            n_2 composer$iv3 = L1_2.a(it);
-            L1_2.b(composer$iv3, temp_27, nodeFactory.c());
-            L1_2.b(composer$iv3, remeasurePolicy3, nodeFactory.e());
-            Function2 block3 = nodeFactory.b();
-            if (composer$iv3.m() || !Intrinsics.areEqual(composer$iv3.f(), Integer.valueOf($changed$iv3))) {
-                composer$iv3.G(Integer.valueOf($changed$iv3));
-                composer$iv3.k(Integer.valueOf($changed$iv3), block3);
+            ComposerHandle composer$iv3 = NodeUpdater.of(it);
+            NodeUpdater.set(composer$iv3, temp_27, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv3, remeasurePolicy3, nodeFactory.setLocalMap());
+            Function2 block3 = nodeFactory.setKeyHash();
+            if (composer$iv3.isInserting() || !Intrinsics.areEqual(composer$iv3.rememberedValue(), Integer.valueOf($changed$iv3))) {
+                composer$iv3.updateRememberedValue(Integer.valueOf($changed$iv3));
+                composer$iv3.apply(Integer.valueOf($changed$iv3), block3);
             }
-            L1_2.b(composer$iv3, tempModifier_33, nodeFactory.d());
+            NodeUpdater.set(composer$iv3, tempModifier_33, nodeFactory.setModifier());
             BitStringUtil.toBitString(-22799477847992L);
-            B.h_2 boxScope = B.h_2.a;
-            B.b_2.l_2 verticalArrangement = arrangement.e();
-            d0.b_2.b_3 horizontalAlignment = alignment.k();
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Arrangements.VerticalArrangement verticalArrangement = arrangement.top();
+            Alignments.HorizontalAlign horizontalAlignment = alignment.k();
             BitStringUtil.toBitString(-22906852030392L);
-            A0.A_2 temp_29 = B.l_2.a(verticalArrangement, horizontalAlignment, it, 54);
+            MeasureRule temp_29 = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, it, 54);
             BitStringUtil.toBitString(-23155960133560L);
-            int $changed$iv4 = k_2.a(it, 0);
-            R.z_2 remeasurePolicy4 = it.C();
-            h_2 tempModifier_34 = d0.f_2.e(it, aVar);
-            Function0 constructor4 = nodeFactory.a();
+            int $changed$iv4 = CompositionSupport.currentKeyHash(it, 0);
+            LocalValueMap remeasurePolicy4 = it.currentLocalMap();
+            UiModifier tempModifier_34 = ModifierMaterializer.materialize(it, aVar);
+            Function0 constructor4 = nodeFactory.constructor();
             BitStringUtil.toBitString(-23400773269432L);
-            if (!(it.v() instanceof R.g_2)) {
-                k_2.c();
+            if (!(it.getApplier() instanceof NodeApplier)) {
+                CompositionSupport.invalidApplier();
             }
-            it.s();
-            if (it.m()) {
-                it.S(constructor4);
+            it.beginReusableNode();
+            if (it.isInserting()) {
+                it.createNode(constructor4);
             } else {
-                it.E();
+                it.useNode();
             }
-            n_2 composer$iv4 = L1_2.a(it);
-            L1_2.b(composer$iv4, temp_29, nodeFactory.c());
-            L1_2.b(composer$iv4, remeasurePolicy4, nodeFactory.e());
-            Function2 block4 = nodeFactory.b();
-            if (composer$iv4.m() || !Intrinsics.areEqual(composer$iv4.f(), Integer.valueOf($changed$iv4))) {
-                composer$iv4.G(Integer.valueOf($changed$iv4));
-                composer$iv4.k(Integer.valueOf($changed$iv4), block4);
+            ComposerHandle composer$iv4 = NodeUpdater.of(it);
+            NodeUpdater.set(composer$iv4, temp_29, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv4, remeasurePolicy4, nodeFactory.setLocalMap());
+            Function2 block4 = nodeFactory.setKeyHash();
+            if (composer$iv4.isInserting() || !Intrinsics.areEqual(composer$iv4.rememberedValue(), Integer.valueOf($changed$iv4))) {
+                composer$iv4.updateRememberedValue(Integer.valueOf($changed$iv4));
+                composer$iv4.apply(Integer.valueOf($changed$iv4), block4);
             }
-            L1_2.b(composer$iv4, tempModifier_34, nodeFactory.d());
+            NodeUpdater.set(composer$iv4, tempModifier_34, nodeFactory.setModifier());
             BitStringUtil.toBitString(-23671356209080L);
             BitStringUtil.toBitString(-23791615293368L);
-            A0.A_2 temp_33 = I_2.b(arrangement.d(), alignment.l(), it, 0);
+            MeasureRule temp_33 = RowPolicies.measurePolicy(arrangement.start(), alignment.l(), it, 0);
             BitStringUtil.toBitString(-24014953592760L);
-            int $changed$iv5 = k_2.a(it, 0);
-            R.z_2 remeasurePolicy5 = it.C();
-            h_2 tempModifier_35 = d0.f_2.e(it, aVar);
-            Function0 constructor5 = nodeFactory.a();
+            int $changed$iv5 = CompositionSupport.currentKeyHash(it, 0);
+            LocalValueMap remeasurePolicy5 = it.currentLocalMap();
+            UiModifier tempModifier_35 = ModifierMaterializer.materialize(it, aVar);
+            Function0 constructor5 = nodeFactory.constructor();
             BitStringUtil.toBitString(-24259766728632L);
-            if (!(it.v() instanceof R.g_2)) {
-                k_2.c();
+            if (!(it.getApplier() instanceof NodeApplier)) {
+                CompositionSupport.invalidApplier();
             }
-            it.s();
-            if (it.m()) {
-                it.S(constructor5);
+            it.beginReusableNode();
+            if (it.isInserting()) {
+                it.createNode(constructor5);
             } else {
-                it.E();
+                it.useNode();
             }
-            n_2 composer$iv5 = L1_2.a(it);
-            L1_2.b(composer$iv5, temp_33, nodeFactory.c());
-            L1_2.b(composer$iv5, remeasurePolicy5, nodeFactory.e());
-            Function2 block5 = nodeFactory.b();
-            if (composer$iv5.m() || !Intrinsics.areEqual(composer$iv5.f(), Integer.valueOf($changed$iv5))) {
-                composer$iv5.G(Integer.valueOf($changed$iv5));
-                composer$iv5.k(Integer.valueOf($changed$iv5), block5);
+            ComposerHandle composer$iv5 = NodeUpdater.of(it);
+            NodeUpdater.set(composer$iv5, temp_33, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv5, remeasurePolicy5, nodeFactory.setLocalMap());
+            Function2 block5 = nodeFactory.setKeyHash();
+            if (composer$iv5.isInserting() || !Intrinsics.areEqual(composer$iv5.rememberedValue(), Integer.valueOf($changed$iv5))) {
+                composer$iv5.updateRememberedValue(Integer.valueOf($changed$iv5));
+                composer$iv5.apply(Integer.valueOf($changed$iv5), block5);
             }
-            L1_2.b(composer$iv5, tempModifier_35, nodeFactory.d());
+            NodeUpdater.set(composer$iv5, tempModifier_35, nodeFactory.setModifier());
             BitStringUtil.toBitString(-24530349668280L);
             PageIcon.show(book.getIcon(), it, 0);
-            it.P(1072327627);
+            it.beginReplaceGroup(1072327627);
             // Size text appears only while progress is nonzero, the same condition that shows
             // AnimatedProgress below.
             if (book.getProgress() != 0) {
                 String temp_37 = AppUtils.progressText(context, book.getProgress(), downloadedSize, totalSize);
-                c0_2.b(temp_37, androidx.compose.foundation.layout.f_2.m(aVar, i_2.j(4), 0.0f, 0.0f, 0.0f, 14, null),
+                TextComposables.text(temp_37, Paddings.padding(aVar, DpValue.of(4), 0.0f, 0.0f, 0.0f, 14, null),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        O.C_2.a.c(it, O.C_2.b).j(), it, 48, 0, 65532);
+                        ThemeAccess.INSTANCE.typography(it, ThemeAccess.stableFlags).bodyStyle(), it, 48, 0, 65532);
             }
-            it.F();
-            it.M();
+            it.endReplaceGroup();
+            it.endNode();
             // The two sections use opposite conditions on progress, so exactly one is shown: idle
             // at 0, active otherwise.
-            v.c_2.d(columnScope, book.getProgress() == 0, null, null, null, null,
-                    Z.c_2.d(-1261434943, true, new ProgressBar(baseColor, fadedColor), it, 54), it, 1572870,
+            AnimatedVisibilities.columnVisibility(columnScope, book.getProgress() == 0, null, null, null, null,
+                    ComposableLambdas.remember(-1261434943, true, new ProgressBar(baseColor, fadedColor), it, 54), it, 1572870,
                     30);
-            v.c_2.d(columnScope, book.getProgress() != 0, null, null, null, null,
-                    Z.c_2.d(-1261414088, true, new AnimatedProgress(book, baseColor, fadedColor), it, 54), it,
+            AnimatedVisibilities.columnVisibility(columnScope, book.getProgress() != 0, null, null, null, null,
+                    ComposableLambdas.remember(-1261414088, true, new AnimatedProgress(book, baseColor, fadedColor), it, 54), it,
                     1572870, 30);
-            // These four M() calls close, innermost first, the column, box, row and outer column
-            // opened above. The fifth s() group, the icon row, was closed before the progress
+            // These four endNode() calls close, innermost first, the column, box, row and outer column
+            // opened above. The fifth beginReusableNode() group, the icon row, was closed before the progress
             // sections.
-            it.M();
-            it.M();
-            it.M();
-            it.M();
-            if (q_2.H()) {
-                q_2.P();
+            it.endNode();
+            it.endNode();
+            it.endNode();
+            it.endNode();
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
             }
         }
-        d1_2 endRestartGroup = it.x();
+        RestartScope endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((arg0, arg1) -> restartBookRow(this, context, book, $changed, (n_2) arg0,
+            endRestartGroup.updateScope((arg0, arg1) -> restartBookRow(this, context, book, $changed, (ComposerHandle) arg0,
                     (Integer) arg1));
         }
     }
 
-    public final void drawTitledPanel(List content, String title, List chapters, n_2 composer, int i) {
+    public final void drawTitledPanel(List content, String title, List chapters, ComposerHandle composer, int i) {
         String temp_0 = BitStringUtil.toBitString(-25316328683448L);
         Intrinsics.checkNotNullParameter(content, temp_0);
         String temp_1 = BitStringUtil.toBitString(-25337803519928L);
         Intrinsics.checkNotNullParameter(title, temp_1);
         String temp_2 = BitStringUtil.toBitString(-25376458225592L);
         Intrinsics.checkNotNullParameter(chapters, temp_2);
-        n_2 startRestartGroup = composer.p(-1473644257);
+        ComposerHandle startRestartGroup = composer.beginRestartGroup(-1473644257);
         int $changed2;
         if ((i & 6) == 0) {
-            $changed2 = i | (startRestartGroup.l(content) ? 4 : 2);
+            $changed2 = i | (startRestartGroup.hasChangedInstance(content) ? 4 : 2);
         } else {
             $changed2 = i;
         }
         if ((i & 48) == 0) {
-            $changed2 |= startRestartGroup.O(title) ? 32 : 16;
+            $changed2 |= startRestartGroup.hasChanged(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $changed2 |= startRestartGroup.l(chapters) ? 256 : 128;
+            $changed2 |= startRestartGroup.hasChangedInstance(chapters) ? 256 : 128;
         }
-        if (($changed2 & 147) == 146 && startRestartGroup.t()) {
-            startRestartGroup.z();
+        if (($changed2 & 147) == 146 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (q_2.H()) {
-                q_2.Q(-1473644257, $changed2, -1, BitStringUtil.toBitString(-25419407898552L));
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventStart(-1473644257, $changed2, -1, BitStringUtil.toBitString(-25419407898552L));
             }
-            startRestartGroup.P(574429770);
-            Object it$iv = startRestartGroup.f();
-            n_2.a_2 empty = n_2.a;
-            if (it$iv == empty.a()) {
+            startRestartGroup.beginReplaceGroup(574429770);
+            Object it$iv = startRestartGroup.rememberedValue();
+            ComposerHandle.Companion empty = ComposerHandle.Companion;
+            if (it$iv == empty.empty()) {
                 // chapters is stored only once. Later calls with a different chapters list still
                 // see the first list here.
-                startRestartGroup.G(chapters);
+                startRestartGroup.updateRememberedValue(chapters);
                 it$iv = chapters;
             }
             List rememberedChapters = (List) it$iv;
-            startRestartGroup.F();
-            startRestartGroup.P(574431792);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.beginReplaceGroup(574431792);
             // ChapterLoader is rebuilt when the title slot holds 32, its changed value, or when
-            // l(...) reports the remembered chapters or content as changed.
-            boolean invalid$iv = (($changed2 & 112) == 32) | startRestartGroup.l(rememberedChapters)
-                    | startRestartGroup.l(content);
-            Object it$iv2 = startRestartGroup.f();
-            if (invalid$iv || it$iv2 == empty.a()) {
+            // hasChangedInstance(...) reports the remembered chapters or content as changed.
+            boolean invalid$iv = (($changed2 & 112) == 32) | startRestartGroup.hasChangedInstance(rememberedChapters)
+                    | startRestartGroup.hasChangedInstance(content);
+            Object it$iv2 = startRestartGroup.rememberedValue();
+            if (invalid$iv || it$iv2 == empty.empty()) {
                 it$iv2 = new ChapterLoader(rememberedChapters, content, title, null);
-                startRestartGroup.G(it$iv2);
+                startRestartGroup.updateRememberedValue(it$iv2);
             }
             Function2 effect = (Function2) it$iv2;
-            startRestartGroup.F();
+            startRestartGroup.endReplaceGroup();
             // Shifting right by 3 and masking with 14 moves title's slot down to slot 0, so a
             // changed title at 32 becomes 4.
-            Q_2.d(title, effect, startRestartGroup, (($changed2 >> 3) & 14));
-            if (q_2.H()) {
-                q_2.P();
+            SideEffects.launchedEffect(title, effect, startRestartGroup, (($changed2 >> 3) & 14));
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
             }
         }
-        d1_2 endRestartGroup = startRestartGroup.x();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((arg0, arg1) -> restartTitledPanel(this, content, title, chapters, i, (n_2) arg0,
+            endRestartGroup.updateScope((arg0, arg1) -> restartTitledPanel(this, content, title, chapters, i, (ComposerHandle) arg0,
                     ((Integer) arg1).intValue()));
         }
     }
@@ -1179,25 +1193,25 @@ public final class Class5Activity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(temp_2);
             binding2 = null;
         }
-        binding2.composeView.setContent(Z.c_2.b(624620281, true, new Function2() {
+        binding2.composeView.setContent(ComposableLambdas.instance(624620281, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                render((n_2) composer, ((Number) changed).intValue());
+                render((ComposerHandle) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void render(n_2 composer, int changed) {
-                if ((changed & 3) == 2 && composer.t()) {
-                    composer.z();
+            public final void render(ComposerHandle composer, int changed) {
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (q_2.H()) {
-                        q_2.Q(624620281, changed, -1, BitStringUtil.toBitString(-39992231933880L));
+                    if (Tracing.isTraceInProgress()) {
+                        Tracing.traceEventStart(624620281, changed, -1, BitStringUtil.toBitString(-39992231933880L));
                     }
                     // $default 1 makes drawScreen ignore the false passed here and take darkTheme
-                    // from x.i_2.a.
+                    // from DarkTheme.isSystemDark.
                     drawScreen(false, composer, 0, 1);
-                    if (q_2.H()) {
-                        q_2.P();
+                    if (Tracing.isTraceInProgress()) {
+                        Tracing.traceEventEnd();
                     }
                 }
             }

@@ -1,17 +1,15 @@
 package com.lorvarel.ncertbooks.books;
 
+import material.SnackbarState;
+import material.TextComposables;
+import runtime.ComposerHandle;
+import runtime.MutableValue;
+import runtime.StateFactory;
+import ui.UiModifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
-
-import O.X_2;
-import O.c0_2;
-
-import R.n_2;
-import R.v0_2;
-import R.v1_2;
-
-import d0.h_2;
 
 import java.util.List;
 
@@ -24,13 +22,13 @@ import model.ContentItem;
  */
 final class PageListItem implements Function4 {
     final List pages;
-    final v0_2 showDialog;
-    final v0_2 selectedPage;
+    final MutableValue showDialog;
+    final MutableValue selectedPage;
     final Class5Activity activity;
-    final X_2 listState;
+    final SnackbarState listState;
     final CoroutineScope coroutineScope;
 
-    PageListItem(List pages, v0_2 showDialog, v0_2 selectedPage, Class5Activity activity, X_2 listState,
+    PageListItem(List pages, MutableValue showDialog, MutableValue selectedPage, Class5Activity activity, SnackbarState listState,
             CoroutineScope coroutineScope) {
         this.pages = pages;
         this.showDialog = showDialog;
@@ -40,18 +38,18 @@ final class PageListItem implements Function4 {
         this.coroutineScope = coroutineScope;
     }
 
-    public final void drawItem(Object itemScope, int index, n_2 composer, int changed) {
+    public final void drawItem(Object itemScope, int index, ComposerHandle composer, int changed) {
         ContentItem page = (ContentItem) pages.get(index);
-        composer.P(-1318016114);
-        Object remembered = composer.f();
-        if (remembered == n_2.a.a()) {
-            remembered = v1_2.f(0, null, 2, null);
-            composer.G(remembered);
+        composer.beginReplaceGroup(-1318016114);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerHandle.Companion.empty()) {
+            remembered = StateFactory.mutableStateOfDefault(0, null, 2, null);
+            composer.updateRememberedValue(remembered);
         }
-        v0_2 attempts = (v0_2) remembered;
-        composer.F();
+        MutableValue attempts = (MutableValue) remembered;
+        composer.endReplaceGroup();
         boolean downloaded = Boolean.TRUE.equals(page.getDownloaded());
-        c0_2.b(downloaded ? page.getLabel() + " (downloaded)" : page.getLabel(), h_2.a_5, 0L, 0L, null, null, null,
+        TextComposables.text(downloaded ? page.getLabel() + " (downloaded)" : page.getLabel(), UiModifier.Companion, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         activity.drawPageCard(() -> {
             selectedPage.setValue(page);
@@ -60,18 +58,18 @@ final class PageListItem implements Function4 {
                 Class5Activity.access$showInterstitialOrOpen(activity, page);
             } else {
                 page.setDownloadRequested(true);
-                attempts.setValue((Integer) attempts.getValue_2() + 1);
+                attempts.setValue((Integer) attempts.getCurrentValue() + 1);
             }
             return Unit.INSTANCE;
         }, page, composer, 0);
-        composer.P((Integer) attempts.getValue_2());
+        composer.beginReplaceGroup((Integer) attempts.getCurrentValue());
         activity.drawDialogContent(page, listState, coroutineScope, composer, 0);
-        composer.F();
+        composer.endReplaceGroup();
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        drawItem(itemScope, ((Number) index).intValue(), (n_2) composer, ((Number) changed).intValue());
+        drawItem(itemScope, ((Number) index).intValue(), (ComposerHandle) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

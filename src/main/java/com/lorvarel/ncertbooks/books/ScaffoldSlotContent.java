@@ -1,20 +1,18 @@
 package com.lorvarel.ncertbooks.books;
 
+import material.SnackbarState;
+import material.TextComposables;
+import runtime.ComposerHandle;
+import ui.UiModifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import O.X_2;
-import O.c0_2;
-
-import R.n_2;
-
-import d0.h_2;
-
 /** The scaffold's snackbar slot: the status message, while there is one. */
 final class ScaffoldSlotContent implements Function2 {
-    final X_2 scaffoldState;
+    final SnackbarState scaffoldState;
 
-    ScaffoldSlotContent(X_2 scaffoldState) {
+    ScaffoldSlotContent(SnackbarState scaffoldState) {
         this.scaffoldState = scaffoldState;
     }
 
@@ -22,8 +20,8 @@ final class ScaffoldSlotContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         String message = scaffoldState.getCurrentMessage();
         if (message != null) {
-            c0_2.b(message, h_2.a_5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (n_2) composer, 0, 0, 0);
+            TextComposables.text(message, UiModifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (ComposerHandle) composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }
