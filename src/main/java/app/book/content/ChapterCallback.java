@@ -17,25 +17,25 @@ import java.util.List;
  */
 public final class ChapterCallback implements Function1 {
     public final List pages;
-    public final MutableValue loader;
-    public final MutableValue resolver;
+    public final MutableValue showPdf;
+    public final MutableValue selectedPage;
     public final Class5Activity activity;
-    public final SnackbarState navigator;
-    public final CoroutineScope progressTracker;
+    public final SnackbarState scaffoldState;
+    public final CoroutineScope coroutineScope;
 
-    public ChapterCallback(List pages, MutableValue loader, MutableValue resolver, Class5Activity activity, SnackbarState navigator, CoroutineScope progressTracker) {
+    public ChapterCallback(List pages, MutableValue showPdf, MutableValue selectedPage, Class5Activity activity, SnackbarState scaffoldState, CoroutineScope coroutineScope) {
         this.pages = pages;
-        this.loader = loader;
-        this.resolver = resolver;
+        this.showPdf = showPdf;
+        this.selectedPage = selectedPage;
         this.activity = activity;
-        this.navigator = navigator;
-        this.progressTracker = progressTracker;
+        this.scaffoldState = scaffoldState;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be an ListScope. Anything else throws ClassCastException before
+        // The argument must be a ListScope. Anything else throws ClassCastException before
         // pageListContent runs.
-        return Class5Activity.pageListContent(this.pages, this.loader, this.resolver, this.activity, this.navigator, this.progressTracker, (ListScope) obj);
+        return Class5Activity.pageListContent(this.pages, this.showPdf, this.selectedPage, this.activity, this.scaffoldState, this.coroutineScope, (ListScope) obj);
     }
 }

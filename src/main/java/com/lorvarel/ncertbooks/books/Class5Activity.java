@@ -134,15 +134,15 @@ public final class Class5Activity extends AppCompatActivity {
         return drawTitledPanelOnUpdate(activity, content, title, chapters, $changed, composer, i);
     }
 
-    public static Unit restartPageList(Class5Activity activity, List pages, MutableValue showDialog, MutableValue selectedPage,
-            SnackbarState listState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
-        return showPageListOnUpdate(activity, pages, showDialog, selectedPage, listState, coroutineScope, $changed,
+    public static Unit restartPageList(Class5Activity activity, List pages, MutableValue showPdf, MutableValue selectedPage,
+            SnackbarState scaffoldState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
+        return showPageListOnUpdate(activity, pages, showPdf, selectedPage, scaffoldState, coroutineScope, $changed,
                 composer, i);
     }
 
-    public static Unit restartDialogContent(Class5Activity activity, ContentItem page, SnackbarState listState,
+    public static Unit restartDialogContent(Class5Activity activity, ContentItem page, SnackbarState scaffoldState,
             CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
-        return drawDialogContentOnUpdate(activity, page, listState, coroutineScope, $changed, composer, i);
+        return drawDialogContentOnUpdate(activity, page, scaffoldState, coroutineScope, $changed, composer, i);
     }
 
     public static File downloadDestination(File file, Response response, Request request) {
@@ -154,9 +154,9 @@ public final class Class5Activity extends AppCompatActivity {
         return drawPageCardOnUpdate(activity, onClick, page, $changed, composer, i);
     }
 
-    public static Unit pageListContent(List pages, MutableValue showDialog, MutableValue selectedPage, Class5Activity activity,
-            SnackbarState listState, CoroutineScope coroutineScope, ListScope scope) {
-        return buildPageList(pages, showDialog, selectedPage, activity, listState, coroutineScope, scope);
+    public static Unit pageListContent(List pages, MutableValue showPdf, MutableValue selectedPage, Class5Activity activity,
+            SnackbarState scaffoldState, CoroutineScope coroutineScope, ListScope scope) {
+        return buildPageList(pages, showPdf, selectedPage, activity, scaffoldState, coroutineScope, scope);
     }
 
     public static Unit downloadProgress(ContentItem page, long downloaded, long total) {
@@ -185,21 +185,21 @@ public final class Class5Activity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static Unit buildPageList(List pages, MutableValue showDialog, MutableValue selectedPage, Class5Activity activity,
-            SnackbarState listState, CoroutineScope coroutineScope, ListScope scope) {
+    private static Unit buildPageList(List pages, MutableValue showPdf, MutableValue selectedPage, Class5Activity activity,
+            SnackbarState scaffoldState, CoroutineScope coroutineScope, ListScope scope) {
         Intrinsics.checkNotNullParameter(scope, BitStringUtil.toBitString(-26424430245816L));
         // One item per page, followed by a single footer. An empty pages list yields only the
         // footer.
         scope.items(pages.size(), null, new PageListContentType(pages),
                 ComposableLambdas.instance(-1091073711, true,
-                        new PageListItem(pages, showDialog, selectedPage, activity, listState, coroutineScope)));
+                        new PageListItem(pages, showPdf, selectedPage, activity, scaffoldState, coroutineScope)));
         ListScopeDefaults.item(scope, null, null, PageSingletons.INSTANCE.listFooter(), 3, null);
         return Unit.INSTANCE;
     }
 
-    private static Unit showPageListOnUpdate(Class5Activity activity, List pages, MutableValue showDialog,
-            MutableValue selectedPage, SnackbarState listState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
-        activity.showPageList(pages, showDialog, selectedPage, listState, coroutineScope, composer,
+    private static Unit showPageListOnUpdate(Class5Activity activity, List pages, MutableValue showPdf,
+            MutableValue selectedPage, SnackbarState scaffoldState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
+        activity.showPageList(pages, showPdf, selectedPage, scaffoldState, coroutineScope, composer,
                 ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
@@ -210,9 +210,9 @@ public final class Class5Activity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static Unit drawDialogContentOnUpdate(Class5Activity activity, ContentItem page, SnackbarState listState,
+    private static Unit drawDialogContentOnUpdate(Class5Activity activity, ContentItem page, SnackbarState scaffoldState,
             CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
-        activity.drawDialogContent(page, listState, coroutineScope, composer, ChangedFlags.update($changed | 1));
+        activity.drawDialogContent(page, scaffoldState, coroutineScope, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -625,16 +625,16 @@ public final class Class5Activity extends AppCompatActivity {
         }
     }
 
-    public final void showPageList(List pages, MutableValue showDialog, MutableValue selectedPage, SnackbarState listState,
+    public final void showPageList(List pages, MutableValue showPdf, MutableValue selectedPage, SnackbarState scaffoldState,
             CoroutineScope coroutineScope, ComposerHandle composer, int i) {
         String temp_0 = BitStringUtil.toBitString(-17830200686520L);
         Intrinsics.checkNotNullParameter(pages, temp_0);
         String temp_1 = BitStringUtil.toBitString(-17855970490296L);
-        Intrinsics.checkNotNullParameter(showDialog, temp_1);
+        Intrinsics.checkNotNullParameter(showPdf, temp_1);
         String temp_2 = BitStringUtil.toBitString(-17928984934328L);
         Intrinsics.checkNotNullParameter(selectedPage, temp_2);
         String temp_3 = BitStringUtil.toBitString(-17997704411064L);
-        Intrinsics.checkNotNullParameter(listState, temp_3);
+        Intrinsics.checkNotNullParameter(scaffoldState, temp_3);
         String temp_4 = BitStringUtil.toBitString(-18075013822392L);
         Intrinsics.checkNotNullParameter(coroutineScope, temp_4);
         ComposerHandle startRestartGroup = composer.beginRestartGroup(-141324241);
@@ -643,13 +643,13 @@ public final class Class5Activity extends AppCompatActivity {
             $changed |= startRestartGroup.hasChangedInstance(pages) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            $changed |= startRestartGroup.hasChanged(showDialog) ? 32 : 16;
+            $changed |= startRestartGroup.hasChanged(showPdf) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             $changed |= startRestartGroup.hasChanged(selectedPage) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $changed |= startRestartGroup.hasChanged(listState) ? 2048 : 1024;
+            $changed |= startRestartGroup.hasChanged(scaffoldState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             $changed |= startRestartGroup.hasChangedInstance(coroutineScope) ? 16384 : 8192;
@@ -675,9 +675,9 @@ public final class Class5Activity extends AppCompatActivity {
                     | startRestartGroup.hasChangedInstance(this) | (($changed2 & 7168) == 2048) | startRestartGroup.hasChangedInstance(coroutineScope);
             Object it$iv = startRestartGroup.rememberedValue();
             if (invalid$iv || it$iv == ComposerHandle.Companion.empty()) {
-                // ChapterCallback is cached and rebuilt only when pages, selectedPage, showDialog,
-                // this, listState or coroutineScope differ.
-                ChapterCallback callback = new ChapterCallback(pages, showDialog, selectedPage, this, listState,
+                // ChapterCallback is cached and rebuilt only when pages, selectedPage, showPdf,
+                // this, scaffoldState or coroutineScope differ.
+                ChapterCallback callback = new ChapterCallback(pages, showPdf, selectedPage, this, scaffoldState,
                         coroutineScope);
                 startRestartGroup.updateRememberedValue(callback);
                 it$iv = callback;
@@ -691,7 +691,7 @@ public final class Class5Activity extends AppCompatActivity {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((arg0, arg1) -> restartPageList(this, pages, showDialog, selectedPage, listState,
+            endRestartGroup.updateScope((arg0, arg1) -> restartPageList(this, pages, showPdf, selectedPage, scaffoldState,
                     coroutineScope, i, (ComposerHandle) arg0, (Integer) arg1));
         }
     }
@@ -744,8 +744,8 @@ public final class Class5Activity extends AppCompatActivity {
             Object it$iv = screenComposer.rememberedValue();
             ComposerHandle.Companion empty = ComposerHandle.Companion;
             // Each of these values is created only while the slot holds ComposerHandle.Companion.empty(). Later passes
-            // reuse the stored object, so pages, showDialog (initially false), selectedPage
-            // (initially null), listState and the scope survive recomposition.
+            // reuse the stored object, so pages, showPdf (initially false), selectedPage
+            // (initially null), scaffoldState and the scope survive recomposition.
             if (it$iv == empty.empty()) {
                 it$iv = StateFactory.mutableStateList();
                 screenComposer.updateRememberedValue(it$iv);
@@ -770,7 +770,7 @@ public final class Class5Activity extends AppCompatActivity {
                 it$iv2 = StateFactory.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
                 screenComposer.updateRememberedValue(it$iv2);
             }
-            MutableValue showDialog = (MutableValue) it$iv2;
+            MutableValue showPdf = (MutableValue) it$iv2;
             screenComposer.endReplaceGroup();
             screenComposer.beginReplaceGroup(-1651813772);
             Object it$iv3 = screenComposer.rememberedValue();
@@ -786,7 +786,7 @@ public final class Class5Activity extends AppCompatActivity {
                 it$iv4 = new SnackbarState();
                 screenComposer.updateRememberedValue(it$iv4);
             }
-            SnackbarState listState = (SnackbarState) it$iv4;
+            SnackbarState scaffoldState = (SnackbarState) it$iv4;
             screenComposer.endReplaceGroup();
             BitStringUtil.toBitString(-17447948597176L);
             BitStringUtil.toBitString(-17697056700344L);
@@ -800,7 +800,7 @@ public final class Class5Activity extends AppCompatActivity {
             CoroutineScope scope = ((ScopeCanceller) it$iv5).getCoroutineScope();
             ThemeComposables.theme(colorScheme, null, AppTypography.getTypography(),
                     ComposableLambdas.remember(440877164, true,
-                            new ScaffoldContent(listState, this, pages, showDialog, selectedPage, scope),
+                            new ScaffoldContent(scaffoldState, this, pages, showPdf, selectedPage, scope),
                             screenComposer, 54),
                     screenComposer, 3456, 2);
             if (Tracing.isTraceInProgress()) {
@@ -818,12 +818,12 @@ public final class Class5Activity extends AppCompatActivity {
         }
     }
 
-    public final void drawDialogContent(ContentItem page, SnackbarState listState, CoroutineScope coroutineScope, ComposerHandle composer,
+    public final void drawDialogContent(ContentItem page, SnackbarState scaffoldState, CoroutineScope coroutineScope, ComposerHandle composer,
             int $changed) {
         String temp_0 = BitStringUtil.toBitString(-24642018817976L);
         Intrinsics.checkNotNullParameter(page, temp_0);
         String temp_1 = BitStringUtil.toBitString(-24697853392824L);
-        Intrinsics.checkNotNullParameter(listState, temp_1);
+        Intrinsics.checkNotNullParameter(scaffoldState, temp_1);
         String temp_2 = BitStringUtil.toBitString(-24775162804152L);
         Intrinsics.checkNotNullParameter(coroutineScope, temp_2);
         ComposerHandle startRestartGroup = composer.beginRestartGroup(-1007245699);
@@ -834,7 +834,7 @@ public final class Class5Activity extends AppCompatActivity {
             $changed2 = $changed;
         }
         if (($changed & 48) == 0) {
-            $changed2 |= startRestartGroup.hasChanged(listState) ? 32 : 16;
+            $changed2 |= startRestartGroup.hasChanged(scaffoldState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $changed2 |= startRestartGroup.hasChangedInstance(coroutineScope) ? 256 : 128;
@@ -842,7 +842,7 @@ public final class Class5Activity extends AppCompatActivity {
         if (($changed & 3072) == 0) {
             $changed2 |= startRestartGroup.hasChangedInstance(this) ? 2048 : 1024;
         }
-        // 1171 is 1 + 2 + 16 + 128 + 1024, covering page, listState, coroutineScope and this. 1170
+        // 1171 is 1 + 2 + 16 + 128 + 1024, covering page, scaffoldState, coroutineScope and this. 1170
         // means none of them changed.
         if (($changed2 & 1171) == 1170 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -877,7 +877,7 @@ public final class Class5Activity extends AppCompatActivity {
             // BookDownloader is keyed here on page.getDownloaded(). It is rebuilt above only when
             // page, context or this differ.
             SideEffects.launchedEffect(downloaded, effect, startRestartGroup, 0);
-            AppUtils.pageDialog(dialogState, listState, coroutineScope, startRestartGroup,
+            AppUtils.pageDialog(dialogState, scaffoldState, coroutineScope, startRestartGroup,
                     ($changed2 & 896) | (($changed2 & 112) | 6));
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
@@ -885,7 +885,7 @@ public final class Class5Activity extends AppCompatActivity {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((arg0, arg1) -> restartDialogContent(this, page, listState, coroutineScope, $changed,
+            endRestartGroup.updateScope((arg0, arg1) -> restartDialogContent(this, page, scaffoldState, coroutineScope, $changed,
                     (ComposerHandle) arg0, (Integer) arg1));
         }
     }

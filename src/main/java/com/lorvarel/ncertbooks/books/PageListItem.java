@@ -22,19 +22,19 @@ import model.ContentItem;
  */
 final class PageListItem implements Function4 {
     final List pages;
-    final MutableValue showDialog;
+    final MutableValue showPdf;
     final MutableValue selectedPage;
     final Class5Activity activity;
-    final SnackbarState listState;
+    final SnackbarState scaffoldState;
     final CoroutineScope coroutineScope;
 
-    PageListItem(List pages, MutableValue showDialog, MutableValue selectedPage, Class5Activity activity, SnackbarState listState,
+    PageListItem(List pages, MutableValue showPdf, MutableValue selectedPage, Class5Activity activity, SnackbarState scaffoldState,
             CoroutineScope coroutineScope) {
         this.pages = pages;
-        this.showDialog = showDialog;
+        this.showPdf = showPdf;
         this.selectedPage = selectedPage;
         this.activity = activity;
-        this.listState = listState;
+        this.scaffoldState = scaffoldState;
         this.coroutineScope = coroutineScope;
     }
 
@@ -54,7 +54,7 @@ final class PageListItem implements Function4 {
         activity.drawPageCard(() -> {
             selectedPage.setValue(page);
             if (Boolean.TRUE.equals(page.getDownloaded())) {
-                showDialog.setValue(Boolean.TRUE);
+                showPdf.setValue(Boolean.TRUE);
                 Class5Activity.access$showInterstitialOrOpen(activity, page);
             } else {
                 page.setDownloadRequested(true);
@@ -63,7 +63,7 @@ final class PageListItem implements Function4 {
             return Unit.INSTANCE;
         }, page, composer, 0);
         composer.beginReplaceGroup((Integer) attempts.getCurrentValue());
-        activity.drawDialogContent(page, listState, coroutineScope, composer, 0);
+        activity.drawDialogContent(page, scaffoldState, coroutineScope, composer, 0);
         composer.endReplaceGroup();
     }
 
