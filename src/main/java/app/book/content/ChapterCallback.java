@@ -12,8 +12,8 @@ import com.lorvarel.ncertbooks.books.Class5Activity;
 import java.util.List;
 
 /**
- * Adapts Class5Activity.pageListContent to the Function1 interface. The six arguments are captured at
- * construction, and only the list scope is supplied later, at invoke time.
+ * Adapts Class5Activity.pageListContent to the Function1 interface. The six arguments are captured
+ * at construction, and only the list scope is supplied later, at invoke time.
  */
 public final class ChapterCallback implements Function1 {
     public final List pages;

@@ -2,7 +2,6 @@ package app.book.content;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import books.BookCatalog;
 
@@ -63,7 +62,6 @@ public final class ChapterCatalog {
             // 9 as "10".
             items.get(i).setId(BitStringUtil.toBitString(-32622068053944L) + i);
             ContentItem item = items.get(i);
-            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             // The format string takes exactly one argument: the same position i used for the id.
             // The one-element array is the varargs argument array.
             String format = String.format(BitStringUtil.toBitString(-32647837857720L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -110,7 +108,6 @@ public final class ChapterCatalog {
         for (int i = 1; i < size; i++) {
             list.get(i).setId(BitStringUtil.toBitString(-35078789347256L) + i);
             ContentItem item = list.get(i);
-            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-35104559151032L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-35164688693176L));
             item.setTitle(format);
@@ -143,7 +140,6 @@ public final class ChapterCatalog {
         for (int i = 1; i < size; i++) {
             items.get(i).setId(BitStringUtil.toBitString(-29761619834808L) + i);
             ContentItem item = items.get(i);
-            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-29787389638584L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-29847519180728L));
             item.setTitle(format);
@@ -179,7 +175,6 @@ public final class ChapterCatalog {
         for (int i = 1; i < size; i++) {
             items.get(i).setId(BitStringUtil.toBitString(-31273448323000L) + i);
             ContentItem item = items.get(i);
-            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-31299218126776L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-31359347668920L));
             item.setTitle(format);
@@ -200,7 +195,6 @@ public final class ChapterCatalog {
         // entries after the header. Changing it changes both the entry count and the largest id
         // suffix.
         for (int i = 1; i < 15; i++) {
-            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-35310717581240L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-35370847123384L));
             String id = BitStringUtil.toBitString(-35422386730936L) + i;
@@ -257,7 +251,6 @@ public final class ChapterCatalog {
         for (int i = 1; i < size; i++) {
             list.get(i).setId(BitStringUtil.toBitString(-39567030171576L) + i);
             ContentItem item = list.get(i);
-            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-39592799975352L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-39652929517496L));
             item.setTitle(format);
@@ -273,7 +266,6 @@ public final class ChapterCatalog {
     public final List<ContentItem> getExerciseTwoItems() {
         List<ContentItem> list = CollectionsKt.mutableListOf(new ContentItem[]{new ContentItem(BitStringUtil.toBitString(-39756008732600L), BitStringUtil.toBitString(-39794663438264L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null)});
         for (int i = 1; i < 15; i++) {
-            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-39798958405560L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-39859087947704L));
             String id = BitStringUtil.toBitString(-39910627555256L) + i;
@@ -322,7 +314,6 @@ public final class ChapterCatalog {
         for (int i = 1; i < size; i++) {
             list.get(i).setId(BitStringUtil.toBitString(-37483971033016L) + i);
             ContentItem item = list.get(i);
-            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-37509740836792L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-37569870378936L));
             item.setTitle(format);
@@ -339,7 +330,6 @@ public final class ChapterCatalog {
     public final List<ContentItem> getExerciseThreeItems() {
         List<ContentItem> list = CollectionsKt.mutableListOf(new ContentItem[]{new ContentItem(BitStringUtil.toBitString(-32811046614968L), BitStringUtil.toBitString(-32849701320632L), BookCatalog.INSTANCE.getDefaultIcon(), null, null, false, null, false, null, 504, null)});
         for (int i = 1; i < 15; i++) {
-            StringCompanionObject localeHolder = StringCompanionObject.INSTANCE;
             String format = String.format(BitStringUtil.toBitString(-32853996287928L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, BitStringUtil.toBitString(-32914125830072L));
             String id = BitStringUtil.toBitString(-32965665437624L) + i;

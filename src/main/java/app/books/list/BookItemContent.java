@@ -41,7 +41,6 @@ public final class BookItemContent extends Lambda implements Function4 {
             final int index,
             final ComposerHandle composer,
             final int changedFlags) {
-        BitStringUtil.toBitString(-45343761184696L);
         int changed;
         if ((changedFlags & 6) == 0) {
             changed = (composer.hasChanged(itemScope) ? 4 : 2) | changedFlags;

@@ -298,7 +298,6 @@ public final class BookListFragment extends Fragment {
                         BitStringUtil.toBitString(-8514416621496L));
             }
             LocalKey localDensity = AndroidLocals.localDensity();
-            BitStringUtil.toBitString(-8827949234104L);
             float density = ((ScreenDensity) groupComposer.consume(localDensity)).getDensity();
             groupComposer.beginReplaceGroup(-30961314);
             // The bottom-padding state starts at 0dp and persists across recompositions. The first
@@ -314,15 +313,12 @@ public final class BookListFragment extends Fragment {
             UiModifier fillModifier = Sizes.fillMax(modifier, 0.0F, 1, null);
             Alignments.HorizontalAlign alignment = Alignments.Companion.centerHorizontally();
             Arrangements.VerticalArrangement arrangement = Arrangements.INSTANCE.top();
-            BitStringUtil.toBitString(-8956798252984L);
             MeasureRule measureRule = ColumnPolicies.measurePolicy(arrangement, alignment, groupComposer, 54);
-            BitStringUtil.toBitString(-9205906356152L);
             int compositeKeyHash = CompositionSupport.currentKeyHash(groupComposer, 0);
             LocalValueMap localMap = groupComposer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(groupComposer, fillModifier);
             UiNode.Companion nodeOps = UiNode.Companion;
             Function0 constructor = nodeOps.constructor();
-            BitStringUtil.toBitString(-9450719492024L);
             // A node can be built only under a NodeApplier. Any other applier is reported through
             // invalidApplier before a node is touched.
             if (!(groupComposer.getApplier() instanceof NodeApplier)) {
@@ -346,7 +342,6 @@ public final class BookListFragment extends Fragment {
                 updater.apply(compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materializedModifier, nodeOps.setModifier());
-            BitStringUtil.toBitString(-9721302431672L);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // This replace group keeps slot positions stable whether or not the image is emitted.
             groupComposer.beginReplaceGroup(-1369332685);
@@ -513,7 +508,6 @@ public final class BookListFragment extends Fragment {
                 Tracing.traceEventStart(2_126_998_794, changed, -1, BitStringUtil.toBitString(-6689055520696L));
             }
             LocalKey localContext = AndroidLocals.localContext();
-            BitStringUtil.toBitString(-6998293166008L);
             ColorPalette colorScheme = AppUtils.appColorScheme(
                     (Context) groupComposer.consume(localContext), darkTheme, groupComposer, changed << 3 & 112);
             groupComposer.beginReplaceGroup(-156355555);
@@ -577,9 +571,9 @@ public final class BookListFragment extends Fragment {
                                                     Intrinsics.checkNotNullParameter(
                                                             gridScope,
                                                             BitStringUtil.toBitString(-6216609118136L));
-                                                    // The item count is read each time the grid runs
-                                                    // this builder. Both list arguments are the same
-                                                    // remembered list.
+                                                    // The item count is read each time the grid
+                                                    // runs this builder. Both list arguments are
+                                                    // the same remembered list.
                                                     gridScope.items(
                                                             books.size(),
                                                             null,
@@ -703,15 +697,12 @@ public final class BookListFragment extends Fragment {
             UiModifier fillModifier = Sizes.fillMax(modifier, 0.0F, 1, null);
             Alignments.HorizontalAlign alignment = Alignments.Companion.centerHorizontally();
             Arrangements.VerticalArrangement arrangement = Arrangements.INSTANCE.top();
-            BitStringUtil.toBitString(-7569523816376L);
             MeasureRule measureRule = ColumnPolicies.measurePolicy(arrangement, alignment, groupComposer, 54);
-            BitStringUtil.toBitString(-7818631919544L);
             int compositeKeyHash = CompositionSupport.currentKeyHash(groupComposer, 0);
             LocalValueMap localMap = groupComposer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(groupComposer, fillModifier);
             UiNode.Companion nodeOps = UiNode.Companion;
             Function0 constructor = nodeOps.constructor();
-            BitStringUtil.toBitString(-8063445055416L);
             if (!(groupComposer.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
             }
@@ -730,7 +721,6 @@ public final class BookListFragment extends Fragment {
                 updater.apply(compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materializedModifier, nodeOps.setModifier());
-            BitStringUtil.toBitString(-8334027995064L);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             UiModifier cardWidth = Sizes.fillMax(modifier, 0.0F, 1, null);
             // Pads 8dp on both axes, then clips to 12dp rounded corners.
@@ -747,10 +737,10 @@ public final class BookListFragment extends Fragment {
                 clickSlot = new Function0() {
                     @Override
                     public Object invoke() {
-                        return obj();
+                        return click();
                     }
 
-                    public final Object obj() {
+                    public final Object click() {
                         // A click reports this card's grid index to onClick.
                         return BookListFragment.invokeClick(onClick, value);
                     }

@@ -43,12 +43,12 @@ final class AnimatedProgress implements Function3 {
 
     public final void invoke(VisibilityScope itemScope, ComposerHandle composer2, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, BitStringUtil.toBitString(-15463673706424L));
-        if ((Tracing.isTraceInProgress())) {
+        if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart(-1261414088, changed, -1, BitStringUtil.toBitString(-15571047888824L));
         }
 
         // Progress is scaled from 0–100 down to 0–1. For example, 45 becomes 0.45.
-        MutableValue progressState = (MutableValue) FloatAnimations.animateFloatAsState(this.item.getProgress() / (float) 100, null, 0.0F, BitStringUtil.toBitString(-16193818146744L), null, composer2, 3072, 22);
+        MutableValue progressState = FloatAnimations.animateFloatAsState(this.item.getProgress() / (float) 100, null, 0.0F, BitStringUtil.toBitString(-16193818146744L), null, composer2, 3072, 22);
         UiModifier modifier = Sizes.fillMax(UiModifier.Companion, 0.0F, 1, null);
         int strokeCap = StrokeCaps.INSTANCE.b();
         composer2.beginReplaceGroup(1072381895);
@@ -57,8 +57,8 @@ final class AnimatedProgress implements Function3 {
         // The lambda is rebuilt only when progressState changes or nothing is stored yet.
         // Otherwise the stored instance is reused.
         if (changedState || cached == ComposerHandle.Companion.empty()) {
-            // The state is read inside the lambda, at the time linearProgress calls it, rather than during
-            // this method.
+            // The state is read inside the lambda, at the time linearProgress calls it, rather than
+            // during this method.
             cached = (Function0) () -> readProgress(progressState);
             composer2.updateRememberedValue(cached);
         }
@@ -66,7 +66,7 @@ final class AnimatedProgress implements Function3 {
         Function0 progress = (Function0) cached;
         composer2.endReplaceGroup();
         ProgressIndicators.linearProgress(progress, modifier, this.color, this.trackColor, strokeCap, 0.0F, null, composer2, 48, 96);
-        if ((Tracing.isTraceInProgress())) {
+        if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd();
         }
     }

@@ -11,7 +11,6 @@ import http.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,11 +62,9 @@ final class BookDownloader extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Only label 0 is valid. Any other value throws before any work is done.
         if (label != 0) {
-            String s = BitStringUtil.toBitString(-12560275814328L);
-            throw new IllegalStateException(s);
+            throw new IllegalStateException(BitStringUtil.toBitString(-12560275814328L));
         }
 
         ResultKt.throwOnFailure(result);
@@ -132,8 +129,7 @@ final class BookDownloader extends SuspendLambda implements Function2<Object, Ob
         // Any status other than exactly 200 counts as a failure, including other 2xx codes. On
         // failure the status message is set and the item's state is reset.
         if (response.getStatusCode() != 200) {
-            String errorMsg = BitStringUtil.toBitString(-12766434244536L);
-            downloadStatus.setValue(errorMsg);
+            downloadStatus.setValue(BitStringUtil.toBitString(-12766434244536L));
             Class5Activity.access$resetDownloadState(activity, item);
 
         } else {

@@ -57,9 +57,9 @@ final class BooksContent implements Function3 {
 
     public final void invoke(PaddingValues innerPadding, ComposerHandle composer2, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, BitStringUtil.toBitString(-10734914713528L));
-        // 17 keeps bits 0 and 4 of changed. The whole body is skipped only when bit 4 is set, bit
-        // 0 is clear and composer2.isSkipping() is true. For example 16 or 18 give 16, while 17 gives 17
-        // and draws.
+        // 17 keeps bits 0 and 4 of changed. The whole body is skipped only when bit 4 is set, bit 0
+        // is clear and composer2.isSkipping() is true. For example 16 or 18 give 16, while 17 gives
+        // 17 and draws.
         if ((changed & 17) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -69,22 +69,19 @@ final class BooksContent implements Function3 {
                 Tracing.traceEventStart(-1885381891, changed, -1, BitStringUtil.toBitString(-10747799615416L));
             }
 
-            BitStringUtil.toBitString(-11228835952568L);
             UiModifier.Companion modifier = UiModifier.Companion;
             MeasureRule measurePolicy = BoxPolicies.measurePolicy(Alignments.Companion.o(), false);
-            BitStringUtil.toBitString(-11404929611704L);
             int compositeKeyHash = CompositionSupport.currentKeyHash(composer2, 0);
             LocalValueMap localMap = composer2.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
 
             UiNode.Companion companion = UiNode.Companion;
             Function0 ctor = companion.constructor();
-            BitStringUtil.toBitString(-11649742747576L);
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
             }
-            // composer2.beginReusableNode() opens a node that is closed by composer2.endNode() near the end. Everything
-            // drawn between the two calls goes inside that node.
+            // composer2.beginReusableNode() opens a node that is closed by composer2.endNode() near
+            // the end. Everything drawn between the two calls goes inside that node.
             composer2.beginReusableNode();
             if (composer2.isInserting()) {
                 composer2.createNode(ctor);
@@ -104,7 +101,6 @@ final class BooksContent implements Function3 {
             }
 
             NodeUpdater.set(updater, materialized, companion.setModifier());
-            BitStringUtil.toBitString(-11920325687224L);
 
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             File bookFile = Class5Activity.access$getBookFile(activity);
@@ -118,8 +114,8 @@ final class BooksContent implements Function3 {
             // Pages are loaded before the list that displays them is drawn.
             BookUtils.loadPages(bookFile, pages, composer2, 48);
             activity.showPageList(pages, showPdf, selectedItem, scaffoldState, scope, composer2, 3510);
-            // Opens a group that composer2.endReplaceGroup() closes. That call is reached whether or not the
-            // viewer is shown.
+            // Opens a group that composer2.endReplaceGroup() closes. That call is reached whether
+            // or not the viewer is shown.
             composer2.beginReplaceGroup(-754373994);
             if (((Boolean) showPdf.getCurrentValue()).booleanValue()) {
                 ContentItem selectedContentItem = (ContentItem) selectedItem.getCurrentValue();

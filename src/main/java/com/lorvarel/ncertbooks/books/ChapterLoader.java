@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +25,11 @@ final class ChapterLoader extends SuspendLambda implements Function2<Object, Obj
     final List chapters;
     final String key;
 
-    ChapterLoader(List groups, List chapters, String str, Continuation completion) {
+    ChapterLoader(List groups, List chapters, String key, Continuation completion) {
         super(2, completion);
         this.groups = groups;
         this.chapters = chapters;
-        this.key = str;
+        this.key = key;
     }
 
     @Override
@@ -49,7 +48,6 @@ final class ChapterLoader extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(BitStringUtil.toBitString(-16627609843640L));
         }

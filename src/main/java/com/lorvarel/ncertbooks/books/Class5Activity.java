@@ -116,7 +116,8 @@ public final class Class5Activity extends AppCompatActivity {
      */
     private File bookFile;
     /**
-     * Null until a load succeeds, after a failed load, and after onAdShowedFullScreenContent() on the shown ad.
+     * Null until a load succeeds, after a failed load, and after onAdShowedFullScreenContent() on
+     * the shown ad.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -286,10 +287,8 @@ public final class Class5Activity extends AppCompatActivity {
      * response and request are passed to Intrinsics.checkNotNullParameter and otherwise ignored.
      */
     private static File returnFile(File file, Response response, Request request) {
-        String temp_1 = BitStringUtil.toBitString(-26497444689848L);
-        Intrinsics.checkNotNullParameter(response, temp_1);
-        String temp_2 = BitStringUtil.toBitString(-26553279264696L);
-        Intrinsics.checkNotNullParameter(request, temp_2);
+        Intrinsics.checkNotNullParameter(response, BitStringUtil.toBitString(-26497444689848L));
+        Intrinsics.checkNotNullParameter(request, BitStringUtil.toBitString(-26553279264696L));
         return file;
     }
 
@@ -310,8 +309,7 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     private static Unit handleDownloadResult(ContentItem page, Class5Activity activity, Result result) {
-        String temp_1 = BitStringUtil.toBitString(-26609113839544L);
-        Intrinsics.checkNotNullParameter(result, temp_1);
+        Intrinsics.checkNotNullParameter(result, BitStringUtil.toBitString(-26609113839544L));
         // Success marks the page downloaded and puts progress back to 0, which switches
         // drawBookRow from the active section to the idle one.
         if (result instanceof Result.Success) {
@@ -358,8 +356,7 @@ public final class Class5Activity extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        String temp_1 = BitStringUtil.toBitString(-25870379464632L);
-        Intrinsics.checkNotNullExpressionValue(adRequest, temp_1);
+        Intrinsics.checkNotNullExpressionValue(adRequest, BitStringUtil.toBitString(-25870379464632L));
         if (BookExtras.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), BookExtras.INSTANCE.getInterstitialAdId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
@@ -386,8 +383,7 @@ public final class Class5Activity extends AppCompatActivity {
     private void setupToolbar() {
         ActivityClass5Binding toolbarBinding = binding;
         if (toolbarBinding == null) {
-            String temp_1 = BitStringUtil.toBitString(-25943393908664L);
-            Intrinsics.throwUninitializedPropertyAccessException(temp_1);
+            Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-25943393908664L));
             toolbarBinding = null;
         }
         setSupportActionBar(toolbarBinding.toolbar);
@@ -405,15 +401,13 @@ public final class Class5Activity extends AppCompatActivity {
         }
         ActivityClass5Binding toolbarBinding2 = binding;
         if (toolbarBinding2 == null) {
-            String temp_2 = BitStringUtil.toBitString(-25977753647032L);
-            Intrinsics.throwUninitializedPropertyAccessException(temp_2);
+            Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-25977753647032L));
             toolbarBinding2 = null;
         }
         toolbarBinding2.toolbar.setTitle(getIntent().getStringExtra(BookExtras.INSTANCE.getKeyBookName()));
         ActivityClass5Binding toolbarBinding3 = binding;
         if (toolbarBinding3 == null) {
-            String temp_3 = BitStringUtil.toBitString(-26012113385400L);
-            Intrinsics.throwUninitializedPropertyAccessException(temp_3);
+            Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-26012113385400L));
             toolbarBinding3 = null;
         }
         toolbarBinding3.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -456,7 +450,7 @@ public final class Class5Activity extends AppCompatActivity {
      * same inputs buildPdfFile combines into a path.
      */
     private void openPdfViewer(ContentItem page) {
-        Intent intent = new Intent(this, (Class<?>) PdfActivity.class);
+        Intent intent = new Intent(this, PdfActivity.class);
         intent.putExtra(BookExtras.INSTANCE.getKeyFileName(), page.getFileName());
         intent.putExtra(BookExtras.INSTANCE.getKeyBookName(), bookFolder);
         intent.putExtra(BookExtras.INSTANCE.getKeyLabel(), page.getLabel());
@@ -481,8 +475,7 @@ public final class Class5Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        String temp_1 = BitStringUtil.toBitString(-43462565509048L);
-                        Intrinsics.checkNotNullParameter(adError, temp_1);
+                        Intrinsics.checkNotNullParameter(adError, BitStringUtil.toBitString(-43462565509048L));
                         mInterstitialAd = null;
                         openPdfViewer(page);
                     }
@@ -517,106 +510,99 @@ public final class Class5Activity extends AppCompatActivity {
 
     public final void drawPageCard(Function0 onClick, ContentItem page, ComposerHandle composer, int $changed) {
         int $changed2 = $changed;
-        String temp_0 = BitStringUtil.toBitString(-18457265911736L);
-        Intrinsics.checkNotNullParameter(onClick, temp_0);
-        String temp_1 = BitStringUtil.toBitString(-18534575323064L);
-        Intrinsics.checkNotNullParameter(page, temp_1);
-        ComposerHandle startRestartGroup = composer.beginRestartGroup(-580633629);
+        Intrinsics.checkNotNullParameter(onClick, BitStringUtil.toBitString(-18457265911736L));
+        Intrinsics.checkNotNullParameter(page, BitStringUtil.toBitString(-18534575323064L));
+        ComposerHandle groupComposer = composer.beginRestartGroup(-580633629);
         // Each parameter owns a three-bit slot in $changed: onClick 6 (set to 4 or 2), page 48 (32
         // or 16), this 384 (256 or 128). A slot the caller already filled is kept. Otherwise
         // hasChangedInstance(...) chooses between the changed and unchanged value.
         if (($changed & 6) == 0) {
-            $changed2 = ($changed | (startRestartGroup.hasChangedInstance(onClick) ? 4 : 2));
+            $changed2 = ($changed | (groupComposer.hasChangedInstance(onClick) ? 4 : 2));
         }
         if (($changed & 48) == 0) {
-            $changed2 |= startRestartGroup.hasChangedInstance(page) ? 32 : 16;
+            $changed2 |= groupComposer.hasChangedInstance(page) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $changed2 |= startRestartGroup.hasChangedInstance(this) ? 256 : 128;
+            $changed2 |= groupComposer.hasChangedInstance(this) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128, the low bit plus the unchanged bit of the onClick, page and
         // this slots. A result of 146 with isSkipping() true skips the whole card.
-        if (($changed2 & 147) == 146 && startRestartGroup.isSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (($changed2 & 147) == 146 && groupComposer.isSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart(-580633629, $changed2, -1, BitStringUtil.toBitString(-18590409897912L));
             }
             float sidePadding = DpValue.of(6);
             LocalKey localContext = AndroidLocals.localContext();
-            BitStringUtil.toBitString(-18938302248888L);
-            Context context = (Context) startRestartGroup.consume(localContext);
-            UiModifier.Companion aVar = UiModifier.Companion;
-            UiModifier temp_6 = Sizes.fillMax(aVar, 0.0f, 1, null);
+            Context context = (Context) groupComposer.consume(localContext);
+            UiModifier.Companion emptyModifier = UiModifier.Companion;
+            UiModifier rowModifier = Sizes.fillMax(emptyModifier, 0.0f, 1, null);
             Arrangements.HorizontalArrangement hArrangement = Arrangements.INSTANCE.spacedBy(DpValue.of(12));
-            BitStringUtil.toBitString(-19067151267768L);
-            MeasureRule rowMeasurePolicy = RowPolicies.measurePolicy(hArrangement, Alignments.Companion.l(), startRestartGroup, 6);
-            BitStringUtil.toBitString(-19290489567160L);
-            int $changed$iv = CompositionSupport.currentKeyHash(startRestartGroup, 0);
-            LocalValueMap remeasurePolicy = startRestartGroup.currentLocalMap();
-            UiModifier tempModifier_3 = ModifierMaterializer.materialize(startRestartGroup, temp_6);
+            MeasureRule rowMeasurePolicy = RowPolicies.measurePolicy(hArrangement, Alignments.Companion.l(), groupComposer, 6);
+            int $changed$iv = CompositionSupport.currentKeyHash(groupComposer, 0);
+            LocalValueMap rowLocals = groupComposer.currentLocalMap();
+            UiModifier rowNodeModifier = ModifierMaterializer.materialize(groupComposer, rowModifier);
             UiNode.Companion nodeFactory = UiNode.Companion;
             Function0 constructor = nodeFactory.constructor();
-            BitStringUtil.toBitString(-19535302703032L);
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(groupComposer.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
             }
-            startRestartGroup.beginReusableNode();
-            if (startRestartGroup.isInserting()) {
-                startRestartGroup.createNode(constructor);
+            groupComposer.beginReusableNode();
+            if (groupComposer.isInserting()) {
+                groupComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                groupComposer.useNode();
             }
-            ComposerHandle composer$iv = NodeUpdater.of(startRestartGroup);
+            ComposerHandle composer$iv = NodeUpdater.of(groupComposer);
             NodeUpdater.set(composer$iv, rowMeasurePolicy, nodeFactory.setMeasurePolicy());
-            NodeUpdater.set(composer$iv, remeasurePolicy, nodeFactory.setLocalMap());
+            NodeUpdater.set(composer$iv, rowLocals, nodeFactory.setLocalMap());
             Function2 block = nodeFactory.setKeyHash();
             if (composer$iv.isInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), Integer.valueOf($changed$iv))) {
                 composer$iv.updateRememberedValue(Integer.valueOf($changed$iv));
                 composer$iv.apply(Integer.valueOf($changed$iv), block);
             }
-            NodeUpdater.set(composer$iv, tempModifier_3, nodeFactory.setModifier());
-            BitStringUtil.toBitString(-19805885642680L);
+            NodeUpdater.set(composer$iv, rowNodeModifier, nodeFactory.setModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // A page that is not downloading shows the button. While it downloads,
-            // DownloadingContent takes its place, and the flag passed to rowVisibility is always true in
-            // that branch.
+            // DownloadingContent takes its place, and the flag passed to rowVisibility is always
+            // true in that branch.
             if (!page.isDownloading()) {
-                startRestartGroup.beginReplaceGroup(-1318012634);
+                groupComposer.beginReplaceGroup(-1318012634);
                 PaddingValues buttonPadding = Paddings.paddingValues(0.0f, DpValue.of(4), 1, null);
                 UiModifier buttonModifier = Sizes.height(
                         Paddings.padding(Sizes.fillMax(
-                                RowWeights.weight(rowScope, aVar, 1.0f, false, 2, null), 0.0f, 1, null),
+                                RowWeights.weight(rowScope, emptyModifier, 1.0f, false, 2, null), 0.0f, 1, null),
                                 sidePadding, 0.0f, 0.0f, sidePadding, 6, null),
                         DpValue.of(35));
-                startRestartGroup.beginReplaceGroup(650221441);
+                groupComposer.beginReplaceGroup(650221441);
                 // The cached click lambda is rebuilt only when the onClick slot holds 4, its
                 // changed value, or when nothing is stored yet.
                 boolean invalid$iv = ($changed2 & 14) == 4;
-                Object it$iv = startRestartGroup.rememberedValue();
+                Object it$iv = groupComposer.rememberedValue();
                 if (invalid$iv || it$iv == ComposerHandle.Companion.empty()) {
                     it$iv = (Function0) () -> runAction(onClick);
-                    startRestartGroup.updateRememberedValue(it$iv);
+                    groupComposer.updateRememberedValue(it$iv);
                 }
                 Function0 action = (Function0) it$iv;
-                startRestartGroup.endReplaceGroup();
+                groupComposer.endReplaceGroup();
                 Buttons.button(action, buttonModifier, false, null, null, null, null, buttonPadding, null,
-                        PageSingletons.INSTANCE.buttonContent(), startRestartGroup, 817889280, 380);
-                startRestartGroup.endReplaceGroup();
+                        PageSingletons.INSTANCE.buttonContent(), groupComposer, 817889280, 380);
+                groupComposer.endReplaceGroup();
             } else {
-                startRestartGroup.beginReplaceGroup(-1317454386);
+                groupComposer.beginReplaceGroup(-1317454386);
                 AnimatedVisibilities.rowVisibility(rowScope, page.isDownloading(), null, null, null, null,
                         ComposableLambdas.remember(-618126653, true, new DownloadingContent(context, rowScope, sidePadding, this, page),
-                                startRestartGroup, 54),
-                        startRestartGroup, 1572870, 30);
-                startRestartGroup.endReplaceGroup();
+                                groupComposer, 54),
+                        groupComposer, 1572870, 30);
+                groupComposer.endReplaceGroup();
             }
-            startRestartGroup.endNode();
+            groupComposer.endNode();
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes the caller's original $changed, not $changed2, so the slot
             // checks run again on the rerun. The helper ORs in bit 1.
@@ -627,69 +613,64 @@ public final class Class5Activity extends AppCompatActivity {
 
     public final void showPageList(List pages, MutableValue showPdf, MutableValue selectedPage, SnackbarState scaffoldState,
             CoroutineScope coroutineScope, ComposerHandle composer, int i) {
-        String temp_0 = BitStringUtil.toBitString(-17830200686520L);
-        Intrinsics.checkNotNullParameter(pages, temp_0);
-        String temp_1 = BitStringUtil.toBitString(-17855970490296L);
-        Intrinsics.checkNotNullParameter(showPdf, temp_1);
-        String temp_2 = BitStringUtil.toBitString(-17928984934328L);
-        Intrinsics.checkNotNullParameter(selectedPage, temp_2);
-        String temp_3 = BitStringUtil.toBitString(-17997704411064L);
-        Intrinsics.checkNotNullParameter(scaffoldState, temp_3);
-        String temp_4 = BitStringUtil.toBitString(-18075013822392L);
-        Intrinsics.checkNotNullParameter(coroutineScope, temp_4);
-        ComposerHandle startRestartGroup = composer.beginRestartGroup(-141324241);
+        Intrinsics.checkNotNullParameter(pages, BitStringUtil.toBitString(-17830200686520L));
+        Intrinsics.checkNotNullParameter(showPdf, BitStringUtil.toBitString(-17855970490296L));
+        Intrinsics.checkNotNullParameter(selectedPage, BitStringUtil.toBitString(-17928984934328L));
+        Intrinsics.checkNotNullParameter(scaffoldState, BitStringUtil.toBitString(-17997704411064L));
+        Intrinsics.checkNotNullParameter(coroutineScope, BitStringUtil.toBitString(-18075013822392L));
+        ComposerHandle groupComposer = composer.beginRestartGroup(-141324241);
         int $changed = i;
         if ((i & 6) == 0) {
-            $changed |= startRestartGroup.hasChangedInstance(pages) ? 4 : 2;
+            $changed |= groupComposer.hasChangedInstance(pages) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            $changed |= startRestartGroup.hasChanged(showPdf) ? 32 : 16;
+            $changed |= groupComposer.hasChanged(showPdf) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $changed |= startRestartGroup.hasChanged(selectedPage) ? 256 : 128;
+            $changed |= groupComposer.hasChanged(selectedPage) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $changed |= startRestartGroup.hasChanged(scaffoldState) ? 2048 : 1024;
+            $changed |= groupComposer.hasChanged(scaffoldState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            $changed |= startRestartGroup.hasChangedInstance(coroutineScope) ? 16384 : 8192;
+            $changed |= groupComposer.hasChangedInstance(coroutineScope) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            $changed |= startRestartGroup.hasChangedInstance(this) ? 131072 : 65536;
+            $changed |= groupComposer.hasChangedInstance(this) ? 131072 : 65536;
         }
         int $changed2 = $changed;
         // 74899 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536: the low bit plus one bit from each of
         // the six parameter slots. 74898 means every slot holds its unchanged value, and only
         // then, with isSkipping() true, is the body skipped.
-        if (($changed2 & 74899) == 74898 && startRestartGroup.isSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (($changed2 & 74899) == 74898 && groupComposer.isSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart(-141324241, $changed2, -1, BitStringUtil.toBitString(-18100783626168L));
             }
-            UiModifier temp_6 = Paddings.padding(
+            UiModifier listModifier = Paddings.padding(
                     Sizes.fillMax(UiModifier.Companion, 0.0f, 1, null), 0.0f, DpValue.of(4), 0.0f, 0.0f, 13,
                     null);
-            startRestartGroup.beginReplaceGroup(-1897772159);
-            boolean invalid$iv = startRestartGroup.hasChangedInstance(pages) | (($changed2 & 896) == 256) | (($changed2 & 112) == 32)
-                    | startRestartGroup.hasChangedInstance(this) | (($changed2 & 7168) == 2048) | startRestartGroup.hasChangedInstance(coroutineScope);
-            Object it$iv = startRestartGroup.rememberedValue();
+            groupComposer.beginReplaceGroup(-1897772159);
+            boolean invalid$iv = groupComposer.hasChangedInstance(pages) | (($changed2 & 896) == 256) | (($changed2 & 112) == 32)
+                    | groupComposer.hasChangedInstance(this) | (($changed2 & 7168) == 2048) | groupComposer.hasChangedInstance(coroutineScope);
+            Object it$iv = groupComposer.rememberedValue();
             if (invalid$iv || it$iv == ComposerHandle.Companion.empty()) {
                 // ChapterCallback is cached and rebuilt only when pages, selectedPage, showPdf,
                 // this, scaffoldState or coroutineScope differ.
                 ChapterCallback callback = new ChapterCallback(pages, showPdf, selectedPage, this, scaffoldState,
                         coroutineScope);
-                startRestartGroup.updateRememberedValue(callback);
+                groupComposer.updateRememberedValue(callback);
                 it$iv = callback;
             }
             Function1 content$iv = (Function1) it$iv;
-            startRestartGroup.endReplaceGroup();
-            LazyLists.column(temp_6, null, null, false, null, null, null, false, content$iv, startRestartGroup, 6, 254);
+            groupComposer.endReplaceGroup();
+            LazyLists.column(listModifier, null, null, false, null, null, null, false, content$iv, groupComposer, 6, 254);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((arg0, arg1) -> restartPageList(this, pages, showPdf, selectedPage, scaffoldState,
                     coroutineScope, i, (ComposerHandle) arg0, (Integer) arg1));
@@ -700,16 +681,17 @@ public final class Class5Activity extends AppCompatActivity {
         int $changed2 = $changed;
         ComposerHandle screenComposer = composer.beginRestartGroup(-1006626920);
         if (($changed & 6) == 0) {
-            int i2;
-            // A defaulted darkTheme is recorded as unchanged (2) without consulting hasChangedFlag(...).
+            int darkThemeSlot;
+            // A defaulted darkTheme is recorded as unchanged (2) without consulting
+            // hasChangedFlag(...).
             if (($default & 1) == 0 && screenComposer.hasChangedFlag(darkTheme)) {
-                i2 = 4;
+                darkThemeSlot = 4;
             } else {
-                i2 = 2;
+                darkThemeSlot = 2;
             }
-            $changed2 = i2 | $changed;
+            $changed2 = darkThemeSlot | $changed;
         }
-        // $default bit 2 forces the this slot to 48, skipping the l(this) check.
+        // $default bit 2 forces the this slot to 48, skipping the hasChangedInstance(this) check.
         if (($default & 2) != 0) {
             $changed2 |= 48;
         } else if (($changed & 48) == 0) {
@@ -719,16 +701,16 @@ public final class Class5Activity extends AppCompatActivity {
             screenComposer.skipToGroupEnd();
         } else {
             screenComposer.beginDefaults();
-            // With bit 1 set and isDefaultsInvalid() false, the darkTheme passed in is kept and not recomputed.
-            // -15 is ~14, so it clears the darkTheme slot bits 2, 4 and 8.
+            // With bit 1 set and isDefaultsInvalid() false, the darkTheme passed in is kept and not
+            // recomputed. -15 is ~14, so it clears the darkTheme slot bits 2, 4 and 8.
             if (($changed & 1) != 0 && !screenComposer.isDefaultsInvalid()) {
                 screenComposer.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     $changed2 &= -15;
                 }
             } else if (($default & 1) != 0) {
-                // darkTheme comes from DarkTheme.isSystemDark only when $default bit 1 is set. onCreate passes
-                // $default 1, so its false argument is replaced here.
+                // darkTheme comes from DarkTheme.isSystemDark only when $default bit 1 is set.
+                // onCreate passes $default 1, so its false argument is replaced here.
                 darkTheme = DarkTheme.isSystemDark(screenComposer, 0);
                 $changed2 &= -15;
             }
@@ -737,15 +719,15 @@ public final class Class5Activity extends AppCompatActivity {
                 Tracing.traceEventStart(-1006626920, $changed2, -1, BitStringUtil.toBitString(-16902487750584L));
             }
             LocalKey localContext = AndroidLocals.localContext();
-            BitStringUtil.toBitString(-17280444872632L);
             ColorPalette colorScheme = AppUtils.appColorScheme((Context) screenComposer.consume(localContext), darkTheme,
                     screenComposer, ($changed2 << 3) & 112);
             screenComposer.beginReplaceGroup(-1651819949);
             Object it$iv = screenComposer.rememberedValue();
             ComposerHandle.Companion empty = ComposerHandle.Companion;
-            // Each of these values is created only while the slot holds ComposerHandle.Companion.empty(). Later passes
-            // reuse the stored object, so pages, showPdf (initially false), selectedPage
-            // (initially null), scaffoldState and the scope survive recomposition.
+            // Each of these values is created only while the slot holds
+            // ComposerHandle.Companion.empty(). Later passes reuse the stored object, so pages,
+            // showPdf (initially false), selectedPage (initially null), scaffoldState and the scope
+            // survive recomposition.
             if (it$iv == empty.empty()) {
                 it$iv = StateFactory.mutableStateList();
                 screenComposer.updateRememberedValue(it$iv);
@@ -754,16 +736,15 @@ public final class Class5Activity extends AppCompatActivity {
             screenComposer.endReplaceGroup();
             // readIntentExtras assigns chapterTitle through String.valueOf, so it is non-null once
             // that step has run. A missing extra becomes the text "null".
-            String str = chapterTitle;
-            if (str == null) {
-                String temp_9 = BitStringUtil.toBitString(-17409293891512L);
-                Intrinsics.throwUninitializedPropertyAccessException(temp_9);
-                str = null;
+            String title = chapterTitle;
+            if (title == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-17409293891512L));
+                title = null;
             }
             // The 6 fills drawTitledPanel's first slot. Shifting left by 6 and masking with 7168
             // moves this screen's this slot, 16 or 32, to 1024 or 2048 in the callee's fourth
             // slot.
-            drawTitledPanel(pages, str, ChapterList.getChapters(), screenComposer, (($changed2 << 6) & 7168) | 6);
+            drawTitledPanel(pages, title, ChapterList.getChapters(), screenComposer, (($changed2 << 6) & 7168) | 6);
             screenComposer.beginReplaceGroup(-1651815866);
             Object it$iv2 = screenComposer.rememberedValue();
             if (it$iv2 == empty.empty()) {
@@ -788,8 +769,6 @@ public final class Class5Activity extends AppCompatActivity {
             }
             SnackbarState scaffoldState = (SnackbarState) it$iv4;
             screenComposer.endReplaceGroup();
-            BitStringUtil.toBitString(-17447948597176L);
-            BitStringUtil.toBitString(-17697056700344L);
             Object it$iv5 = screenComposer.rememberedValue();
             if (it$iv5 == empty.empty()) {
                 CoroutineScope rememberScope = SideEffects.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, screenComposer);
@@ -820,70 +799,66 @@ public final class Class5Activity extends AppCompatActivity {
 
     public final void drawDialogContent(ContentItem page, SnackbarState scaffoldState, CoroutineScope coroutineScope, ComposerHandle composer,
             int $changed) {
-        String temp_0 = BitStringUtil.toBitString(-24642018817976L);
-        Intrinsics.checkNotNullParameter(page, temp_0);
-        String temp_1 = BitStringUtil.toBitString(-24697853392824L);
-        Intrinsics.checkNotNullParameter(scaffoldState, temp_1);
-        String temp_2 = BitStringUtil.toBitString(-24775162804152L);
-        Intrinsics.checkNotNullParameter(coroutineScope, temp_2);
-        ComposerHandle startRestartGroup = composer.beginRestartGroup(-1007245699);
+        Intrinsics.checkNotNullParameter(page, BitStringUtil.toBitString(-24642018817976L));
+        Intrinsics.checkNotNullParameter(scaffoldState, BitStringUtil.toBitString(-24697853392824L));
+        Intrinsics.checkNotNullParameter(coroutineScope, BitStringUtil.toBitString(-24775162804152L));
+        ComposerHandle groupComposer = composer.beginRestartGroup(-1007245699);
         int $changed2;
         if (($changed & 6) == 0) {
-            $changed2 = ($changed | (startRestartGroup.hasChangedInstance(page) ? 4 : 2));
+            $changed2 = ($changed | (groupComposer.hasChangedInstance(page) ? 4 : 2));
         } else {
             $changed2 = $changed;
         }
         if (($changed & 48) == 0) {
-            $changed2 |= startRestartGroup.hasChanged(scaffoldState) ? 32 : 16;
+            $changed2 |= groupComposer.hasChanged(scaffoldState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $changed2 |= startRestartGroup.hasChangedInstance(coroutineScope) ? 256 : 128;
+            $changed2 |= groupComposer.hasChangedInstance(coroutineScope) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $changed2 |= startRestartGroup.hasChangedInstance(this) ? 2048 : 1024;
+            $changed2 |= groupComposer.hasChangedInstance(this) ? 2048 : 1024;
         }
-        // 1171 is 1 + 2 + 16 + 128 + 1024, covering page, scaffoldState, coroutineScope and this. 1170
-        // means none of them changed.
-        if (($changed2 & 1171) == 1170 && startRestartGroup.isSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        // 1171 is 1 + 2 + 16 + 128 + 1024, covering page, scaffoldState, coroutineScope and this.
+        // 1170 means none of them changed.
+        if (($changed2 & 1171) == 1170 && groupComposer.isSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart(-1007245699, $changed2, -1, BitStringUtil.toBitString(-24800932607928L));
             }
-            startRestartGroup.beginReplaceGroup(-2123871427);
-            Object it$iv = startRestartGroup.rememberedValue();
+            groupComposer.beginReplaceGroup(-2123871427);
+            Object it$iv = groupComposer.rememberedValue();
             ComposerHandle.Companion empty = ComposerHandle.Companion;
             if (it$iv == empty.empty()) {
                 // dialogState starts as null.
                 it$iv = StateFactory.mutableStateOfDefault(null, null, 2, null);
-                startRestartGroup.updateRememberedValue(it$iv);
+                groupComposer.updateRememberedValue(it$iv);
             }
             MutableValue dialogState = (MutableValue) it$iv;
-            startRestartGroup.endReplaceGroup();
+            groupComposer.endReplaceGroup();
             LocalKey localContext = AndroidLocals.localContext();
-            BitStringUtil.toBitString(-25187479664568L);
-            Context context = (Context) startRestartGroup.consume(localContext);
+            Context context = (Context) groupComposer.consume(localContext);
             Boolean downloaded = page.getDownloaded();
-            startRestartGroup.beginReplaceGroup(-2123865415);
-            boolean invalid$iv = startRestartGroup.hasChangedInstance(page) | startRestartGroup.hasChangedInstance(context) | startRestartGroup.hasChangedInstance(this);
-            Object it$iv2 = startRestartGroup.rememberedValue();
+            groupComposer.beginReplaceGroup(-2123865415);
+            boolean invalid$iv = groupComposer.hasChangedInstance(page) | groupComposer.hasChangedInstance(context) | groupComposer.hasChangedInstance(this);
+            Object it$iv2 = groupComposer.rememberedValue();
             if (invalid$iv || it$iv2 == empty.empty()) {
                 BookDownloader downloader = new BookDownloader(page, context, this, dialogState, null);
-                startRestartGroup.updateRememberedValue(downloader);
+                groupComposer.updateRememberedValue(downloader);
                 it$iv2 = downloader;
             }
             Function2 effect = (Function2) it$iv2;
-            startRestartGroup.endReplaceGroup();
+            groupComposer.endReplaceGroup();
             // BookDownloader is keyed here on page.getDownloaded(). It is rebuilt above only when
             // page, context or this differ.
-            SideEffects.launchedEffect(downloaded, effect, startRestartGroup, 0);
-            AppUtils.pageDialog(dialogState, scaffoldState, coroutineScope, startRestartGroup,
+            SideEffects.launchedEffect(downloaded, effect, groupComposer, 0);
+            AppUtils.pageDialog(dialogState, scaffoldState, coroutineScope, groupComposer,
                     ($changed2 & 896) | (($changed2 & 112) | 6));
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((arg0, arg1) -> restartDialogContent(this, page, scaffoldState, coroutineScope, $changed,
                     (ComposerHandle) arg0, (Integer) arg1));
@@ -892,20 +867,18 @@ public final class Class5Activity extends AppCompatActivity {
 
     public final void drawBookRow(Context context, ContentItem book, ComposerHandle composer, int $changed) {
         int $changed2 = $changed;
-        String temp_1 = BitStringUtil.toBitString(-19917554792376L);
-        Intrinsics.checkNotNullParameter(context, temp_1);
-        String temp_2 = BitStringUtil.toBitString(-19951914530744L);
-        Intrinsics.checkNotNullParameter(book, temp_2);
-        ComposerHandle it = composer.beginRestartGroup(-532442733);
+        Intrinsics.checkNotNullParameter(context, BitStringUtil.toBitString(-19917554792376L));
+        Intrinsics.checkNotNullParameter(book, BitStringUtil.toBitString(-19951914530744L));
+        ComposerHandle groupComposer = composer.beginRestartGroup(-532442733);
         if (($changed & 6) == 0) {
-            $changed2 = ($changed | (it.hasChangedInstance(context) ? 4 : 2));
+            $changed2 = ($changed | (groupComposer.hasChangedInstance(context) ? 4 : 2));
         }
         if (($changed & 48) == 0) {
-            $changed2 |= it.hasChangedInstance(book) ? 32 : 16;
+            $changed2 |= groupComposer.hasChangedInstance(book) ? 32 : 16;
         }
         // 19 is 1 + 2 + 16, covering context and book. 18 means neither changed.
-        if (($changed2 & 19) == 18 && it.isSkipping()) {
-            it.skipToGroupEnd();
+        if (($changed2 & 19) == 18 && groupComposer.isSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart(-532442733, $changed2, -1, BitStringUtil.toBitString(-20007749105592L));
@@ -914,188 +887,166 @@ public final class Class5Activity extends AppCompatActivity {
             long fadedColor = ColorValue.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
             String downloadedSize = AppUtils.formatSize(book.getDownloadedBytes(), true);
             String totalSize = AppUtils.formatSize(book.getTotalBytes(), true);
-            UiModifier.Companion aVar = UiModifier.Companion;
-            UiModifier temp_8 = Sizes.fillMax(aVar, 0.0f, 1, null);
+            UiModifier.Companion emptyModifier = UiModifier.Companion;
+            UiModifier outerColumnModifier = Sizes.fillMax(emptyModifier, 0.0f, 1, null);
             Alignments.Companion alignment = Alignments.Companion;
-            Alignments.HorizontalAlign temp_10 = alignment.g();
-            BitStringUtil.toBitString(-20372821325752L);
             Arrangements arrangement = Arrangements.INSTANCE;
-            MeasureRule temp_13 = ColumnPolicies.measurePolicy(arrangement.top(), temp_10, it, 48);
-            BitStringUtil.toBitString(-20621929428920L);
-            int $changed$iv = CompositionSupport.currentKeyHash(it, 0);
-            LocalValueMap remeasurePolicy = it.currentLocalMap();
-            UiModifier tempModifier_3 = ModifierMaterializer.materialize(it, temp_8);
+            MeasureRule outerColumnPolicy = ColumnPolicies.measurePolicy(arrangement.top(), alignment.g(), groupComposer, 48);
+            int $changed$iv = CompositionSupport.currentKeyHash(groupComposer, 0);
+            LocalValueMap outerColumnLocals = groupComposer.currentLocalMap();
+            UiModifier outerColumnNodeModifier = ModifierMaterializer.materialize(groupComposer, outerColumnModifier);
             UiNode.Companion nodeFactory = UiNode.Companion;
             Function0 constructor = nodeFactory.constructor();
-            BitStringUtil.toBitString(-20866742564792L);
-            if (!(it.getApplier() instanceof NodeApplier)) {
+            if (!(groupComposer.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
             }
-            it.beginReusableNode();
-            if (it.isInserting()) {
-                it.createNode(constructor);
+            groupComposer.beginReusableNode();
+            if (groupComposer.isInserting()) {
+                groupComposer.createNode(constructor);
             } else {
-                it.useNode();
+                groupComposer.useNode();
             }
-            ComposerHandle composer$iv = NodeUpdater.of(it);
-            NodeUpdater.set(composer$iv, temp_13, nodeFactory.setMeasurePolicy());
-            NodeUpdater.set(composer$iv, remeasurePolicy, nodeFactory.setLocalMap());
+            ComposerHandle composer$iv = NodeUpdater.of(groupComposer);
+            NodeUpdater.set(composer$iv, outerColumnPolicy, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv, outerColumnLocals, nodeFactory.setLocalMap());
             Function2 block = nodeFactory.setKeyHash();
             if (composer$iv.isInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), Integer.valueOf($changed$iv))) {
                 composer$iv.updateRememberedValue(Integer.valueOf($changed$iv));
                 composer$iv.apply(Integer.valueOf($changed$iv), block);
             }
-            NodeUpdater.set(composer$iv, tempModifier_3, nodeFactory.setModifier());
-            BitStringUtil.toBitString(-21137325504440L);
+            NodeUpdater.set(composer$iv, outerColumnNodeModifier, nodeFactory.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            UiModifier temp_17 = Sizes.fillMax(aVar, 0.0f, 1, null);
-            Arrangements.HorizontalArrangement temp_19 = arrangement.b();
-            BitStringUtil.toBitString(-21257584588728L);
-            MeasureRule temp_21 = RowPolicies.measurePolicy(temp_19, alignment.l(), it, 6);
-            BitStringUtil.toBitString(-21480922888120L);
-            int $changed$iv2 = CompositionSupport.currentKeyHash(it, 0);
-            LocalValueMap remeasurePolicy2 = it.currentLocalMap();
-            UiModifier tempModifier_32 = ModifierMaterializer.materialize(it, temp_17);
+            UiModifier rowModifier = Sizes.fillMax(emptyModifier, 0.0f, 1, null);
+            MeasureRule rowPolicy = RowPolicies.measurePolicy(arrangement.b(), alignment.l(), groupComposer, 6);
+            int $changed$iv2 = CompositionSupport.currentKeyHash(groupComposer, 0);
+            LocalValueMap rowLocals = groupComposer.currentLocalMap();
+            UiModifier rowNodeModifier = ModifierMaterializer.materialize(groupComposer, rowModifier);
             Function0 constructor2 = nodeFactory.constructor();
-            BitStringUtil.toBitString(-21725736023992L);
-            if (!(it.getApplier() instanceof NodeApplier)) {
+            if (!(groupComposer.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
             }
-            it.beginReusableNode();
-            if (it.isInserting()) {
-                it.createNode(constructor2);
+            groupComposer.beginReusableNode();
+            if (groupComposer.isInserting()) {
+                groupComposer.createNode(constructor2);
             } else {
-                it.useNode();
+                groupComposer.useNode();
             }
-            ComposerHandle composer$iv2 = NodeUpdater.of(it);
-            NodeUpdater.set(composer$iv2, temp_21, nodeFactory.setMeasurePolicy());
-            NodeUpdater.set(composer$iv2, remeasurePolicy2, nodeFactory.setLocalMap());
+            ComposerHandle composer$iv2 = NodeUpdater.of(groupComposer);
+            NodeUpdater.set(composer$iv2, rowPolicy, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv2, rowLocals, nodeFactory.setLocalMap());
             Function2 block2 = nodeFactory.setKeyHash();
             if (composer$iv2.isInserting() || !Intrinsics.areEqual(composer$iv2.rememberedValue(), Integer.valueOf($changed$iv2))) {
                 composer$iv2.updateRememberedValue(Integer.valueOf($changed$iv2));
                 composer$iv2.apply(Integer.valueOf($changed$iv2), block2);
             }
-            NodeUpdater.set(composer$iv2, tempModifier_32, nodeFactory.setModifier());
-            BitStringUtil.toBitString(-21996318963640L);
-            UiModifier temp_25 = RowWeights.weight(RowScopeImpl.INSTANCE, aVar, 1.0f, false, 2, null);
-            UiModifier materialiseModifier4 = Paddings.padding(temp_25, DpValue.of(10), DpValue.of(4),
+            NodeUpdater.set(composer$iv2, rowNodeModifier, nodeFactory.setModifier());
+            UiModifier boxModifier = Paddings.padding(
+                    RowWeights.weight(RowScopeImpl.INSTANCE, emptyModifier, 1.0f, false, 2, null), DpValue.of(10), DpValue.of(4),
                     DpValue.of(10), DpValue.of(15));
-            BitStringUtil.toBitString(-22107988113336L);
-            MeasureRule temp_27 = BoxPolicies.measurePolicy(alignment.o(), false);
-            BitStringUtil.toBitString(-22284081772472L);
-            int $changed$iv3 = CompositionSupport.currentKeyHash(it, 0);
-            LocalValueMap remeasurePolicy3 = it.currentLocalMap();
-            UiModifier tempModifier_33 = ModifierMaterializer.materialize(it, materialiseModifier4);
+            MeasureRule boxPolicy = BoxPolicies.measurePolicy(alignment.o(), false);
+            int $changed$iv3 = CompositionSupport.currentKeyHash(groupComposer, 0);
+            LocalValueMap boxLocals = groupComposer.currentLocalMap();
+            UiModifier boxNodeModifier = ModifierMaterializer.materialize(groupComposer, boxModifier);
             Function0 constructor3 = nodeFactory.constructor();
-            BitStringUtil.toBitString(-22528894908344L);
-            if (!(it.getApplier() instanceof NodeApplier)) {
+            if (!(groupComposer.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
             }
-            it.beginReusableNode();
-            if (it.isInserting()) {
-                it.createNode(constructor3);
+            groupComposer.beginReusableNode();
+            if (groupComposer.isInserting()) {
+                groupComposer.createNode(constructor3);
             } else {
-                it.useNode();
+                groupComposer.useNode();
             }
-            ComposerHandle composer$iv3 = NodeUpdater.of(it);
-            NodeUpdater.set(composer$iv3, temp_27, nodeFactory.setMeasurePolicy());
-            NodeUpdater.set(composer$iv3, remeasurePolicy3, nodeFactory.setLocalMap());
+            ComposerHandle composer$iv3 = NodeUpdater.of(groupComposer);
+            NodeUpdater.set(composer$iv3, boxPolicy, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv3, boxLocals, nodeFactory.setLocalMap());
             Function2 block3 = nodeFactory.setKeyHash();
             if (composer$iv3.isInserting() || !Intrinsics.areEqual(composer$iv3.rememberedValue(), Integer.valueOf($changed$iv3))) {
                 composer$iv3.updateRememberedValue(Integer.valueOf($changed$iv3));
                 composer$iv3.apply(Integer.valueOf($changed$iv3), block3);
             }
-            NodeUpdater.set(composer$iv3, tempModifier_33, nodeFactory.setModifier());
-            BitStringUtil.toBitString(-22799477847992L);
+            NodeUpdater.set(composer$iv3, boxNodeModifier, nodeFactory.setModifier());
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Arrangements.VerticalArrangement verticalArrangement = arrangement.top();
             Alignments.HorizontalAlign horizontalAlignment = alignment.k();
-            BitStringUtil.toBitString(-22906852030392L);
-            MeasureRule temp_29 = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, it, 54);
-            BitStringUtil.toBitString(-23155960133560L);
-            int $changed$iv4 = CompositionSupport.currentKeyHash(it, 0);
-            LocalValueMap remeasurePolicy4 = it.currentLocalMap();
-            UiModifier tempModifier_34 = ModifierMaterializer.materialize(it, aVar);
+            MeasureRule innerColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, groupComposer, 54);
+            int $changed$iv4 = CompositionSupport.currentKeyHash(groupComposer, 0);
+            LocalValueMap innerColumnLocals = groupComposer.currentLocalMap();
+            UiModifier innerColumnNodeModifier = ModifierMaterializer.materialize(groupComposer, emptyModifier);
             Function0 constructor4 = nodeFactory.constructor();
-            BitStringUtil.toBitString(-23400773269432L);
-            if (!(it.getApplier() instanceof NodeApplier)) {
+            if (!(groupComposer.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
             }
-            it.beginReusableNode();
-            if (it.isInserting()) {
-                it.createNode(constructor4);
+            groupComposer.beginReusableNode();
+            if (groupComposer.isInserting()) {
+                groupComposer.createNode(constructor4);
             } else {
-                it.useNode();
+                groupComposer.useNode();
             }
-            ComposerHandle composer$iv4 = NodeUpdater.of(it);
-            NodeUpdater.set(composer$iv4, temp_29, nodeFactory.setMeasurePolicy());
-            NodeUpdater.set(composer$iv4, remeasurePolicy4, nodeFactory.setLocalMap());
+            ComposerHandle composer$iv4 = NodeUpdater.of(groupComposer);
+            NodeUpdater.set(composer$iv4, innerColumnPolicy, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv4, innerColumnLocals, nodeFactory.setLocalMap());
             Function2 block4 = nodeFactory.setKeyHash();
             if (composer$iv4.isInserting() || !Intrinsics.areEqual(composer$iv4.rememberedValue(), Integer.valueOf($changed$iv4))) {
                 composer$iv4.updateRememberedValue(Integer.valueOf($changed$iv4));
                 composer$iv4.apply(Integer.valueOf($changed$iv4), block4);
             }
-            NodeUpdater.set(composer$iv4, tempModifier_34, nodeFactory.setModifier());
-            BitStringUtil.toBitString(-23671356209080L);
-            BitStringUtil.toBitString(-23791615293368L);
-            MeasureRule temp_33 = RowPolicies.measurePolicy(arrangement.start(), alignment.l(), it, 0);
-            BitStringUtil.toBitString(-24014953592760L);
-            int $changed$iv5 = CompositionSupport.currentKeyHash(it, 0);
-            LocalValueMap remeasurePolicy5 = it.currentLocalMap();
-            UiModifier tempModifier_35 = ModifierMaterializer.materialize(it, aVar);
+            NodeUpdater.set(composer$iv4, innerColumnNodeModifier, nodeFactory.setModifier());
+            MeasureRule iconRowPolicy = RowPolicies.measurePolicy(arrangement.start(), alignment.l(), groupComposer, 0);
+            int $changed$iv5 = CompositionSupport.currentKeyHash(groupComposer, 0);
+            LocalValueMap iconRowLocals = groupComposer.currentLocalMap();
+            UiModifier iconRowNodeModifier = ModifierMaterializer.materialize(groupComposer, emptyModifier);
             Function0 constructor5 = nodeFactory.constructor();
-            BitStringUtil.toBitString(-24259766728632L);
-            if (!(it.getApplier() instanceof NodeApplier)) {
+            if (!(groupComposer.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
             }
-            it.beginReusableNode();
-            if (it.isInserting()) {
-                it.createNode(constructor5);
+            groupComposer.beginReusableNode();
+            if (groupComposer.isInserting()) {
+                groupComposer.createNode(constructor5);
             } else {
-                it.useNode();
+                groupComposer.useNode();
             }
-            ComposerHandle composer$iv5 = NodeUpdater.of(it);
-            NodeUpdater.set(composer$iv5, temp_33, nodeFactory.setMeasurePolicy());
-            NodeUpdater.set(composer$iv5, remeasurePolicy5, nodeFactory.setLocalMap());
+            ComposerHandle composer$iv5 = NodeUpdater.of(groupComposer);
+            NodeUpdater.set(composer$iv5, iconRowPolicy, nodeFactory.setMeasurePolicy());
+            NodeUpdater.set(composer$iv5, iconRowLocals, nodeFactory.setLocalMap());
             Function2 block5 = nodeFactory.setKeyHash();
             if (composer$iv5.isInserting() || !Intrinsics.areEqual(composer$iv5.rememberedValue(), Integer.valueOf($changed$iv5))) {
                 composer$iv5.updateRememberedValue(Integer.valueOf($changed$iv5));
                 composer$iv5.apply(Integer.valueOf($changed$iv5), block5);
             }
-            NodeUpdater.set(composer$iv5, tempModifier_35, nodeFactory.setModifier());
-            BitStringUtil.toBitString(-24530349668280L);
-            PageIcon.show(book.getIcon(), it, 0);
-            it.beginReplaceGroup(1072327627);
+            NodeUpdater.set(composer$iv5, iconRowNodeModifier, nodeFactory.setModifier());
+            PageIcon.show(book.getIcon(), groupComposer, 0);
+            groupComposer.beginReplaceGroup(1072327627);
             // Size text appears only while progress is nonzero, the same condition that shows
             // AnimatedProgress below.
             if (book.getProgress() != 0) {
-                String temp_37 = AppUtils.progressText(context, book.getProgress(), downloadedSize, totalSize);
-                TextComposables.text(temp_37, Paddings.padding(aVar, DpValue.of(4), 0.0f, 0.0f, 0.0f, 14, null),
+                TextComposables.text(AppUtils.progressText(context, book.getProgress(), downloadedSize, totalSize),
+                        Paddings.padding(emptyModifier, DpValue.of(4), 0.0f, 0.0f, 0.0f, 14, null),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ThemeAccess.INSTANCE.typography(it, ThemeAccess.stableFlags).bodyStyle(), it, 48, 0, 65532);
+                        ThemeAccess.INSTANCE.typography(groupComposer, ThemeAccess.stableFlags).bodyStyle(), groupComposer, 48, 0, 65532);
             }
-            it.endReplaceGroup();
-            it.endNode();
+            groupComposer.endReplaceGroup();
+            groupComposer.endNode();
             // The two sections use opposite conditions on progress, so exactly one is shown: idle
             // at 0, active otherwise.
             AnimatedVisibilities.columnVisibility(columnScope, book.getProgress() == 0, null, null, null, null,
-                    ComposableLambdas.remember(-1261434943, true, new ProgressBar(baseColor, fadedColor), it, 54), it, 1572870,
+                    ComposableLambdas.remember(-1261434943, true, new ProgressBar(baseColor, fadedColor), groupComposer, 54), groupComposer, 1572870,
                     30);
             AnimatedVisibilities.columnVisibility(columnScope, book.getProgress() != 0, null, null, null, null,
-                    ComposableLambdas.remember(-1261414088, true, new AnimatedProgress(book, baseColor, fadedColor), it, 54), it,
+                    ComposableLambdas.remember(-1261414088, true, new AnimatedProgress(book, baseColor, fadedColor), groupComposer, 54), groupComposer,
                     1572870, 30);
-            // These four endNode() calls close, innermost first, the column, box, row and outer column
-            // opened above. The fifth beginReusableNode() group, the icon row, was closed before the progress
-            // sections.
-            it.endNode();
-            it.endNode();
-            it.endNode();
-            it.endNode();
+            // These four endNode() calls close, innermost first, the column, box, row and outer
+            // column opened above. The fifth beginReusableNode() group, the icon row, was closed
+            // before the progress sections.
+            groupComposer.endNode();
+            groupComposer.endNode();
+            groupComposer.endNode();
+            groupComposer.endNode();
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = it.endRestartGroup();
+        RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((arg0, arg1) -> restartBookRow(this, context, book, $changed, (ComposerHandle) arg0,
                     (Integer) arg1));
@@ -1103,62 +1054,59 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     public final void drawTitledPanel(List content, String title, List chapters, ComposerHandle composer, int i) {
-        String temp_0 = BitStringUtil.toBitString(-25316328683448L);
-        Intrinsics.checkNotNullParameter(content, temp_0);
-        String temp_1 = BitStringUtil.toBitString(-25337803519928L);
-        Intrinsics.checkNotNullParameter(title, temp_1);
-        String temp_2 = BitStringUtil.toBitString(-25376458225592L);
-        Intrinsics.checkNotNullParameter(chapters, temp_2);
-        ComposerHandle startRestartGroup = composer.beginRestartGroup(-1473644257);
+        Intrinsics.checkNotNullParameter(content, BitStringUtil.toBitString(-25316328683448L));
+        Intrinsics.checkNotNullParameter(title, BitStringUtil.toBitString(-25337803519928L));
+        Intrinsics.checkNotNullParameter(chapters, BitStringUtil.toBitString(-25376458225592L));
+        ComposerHandle groupComposer = composer.beginRestartGroup(-1473644257);
         int $changed2;
         if ((i & 6) == 0) {
-            $changed2 = i | (startRestartGroup.hasChangedInstance(content) ? 4 : 2);
+            $changed2 = i | (groupComposer.hasChangedInstance(content) ? 4 : 2);
         } else {
             $changed2 = i;
         }
         if ((i & 48) == 0) {
-            $changed2 |= startRestartGroup.hasChanged(title) ? 32 : 16;
+            $changed2 |= groupComposer.hasChanged(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $changed2 |= startRestartGroup.hasChangedInstance(chapters) ? 256 : 128;
+            $changed2 |= groupComposer.hasChangedInstance(chapters) ? 256 : 128;
         }
-        if (($changed2 & 147) == 146 && startRestartGroup.isSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (($changed2 & 147) == 146 && groupComposer.isSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart(-1473644257, $changed2, -1, BitStringUtil.toBitString(-25419407898552L));
             }
-            startRestartGroup.beginReplaceGroup(574429770);
-            Object it$iv = startRestartGroup.rememberedValue();
+            groupComposer.beginReplaceGroup(574429770);
+            Object it$iv = groupComposer.rememberedValue();
             ComposerHandle.Companion empty = ComposerHandle.Companion;
             if (it$iv == empty.empty()) {
                 // chapters is stored only once. Later calls with a different chapters list still
                 // see the first list here.
-                startRestartGroup.updateRememberedValue(chapters);
+                groupComposer.updateRememberedValue(chapters);
                 it$iv = chapters;
             }
             List rememberedChapters = (List) it$iv;
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.beginReplaceGroup(574431792);
+            groupComposer.endReplaceGroup();
+            groupComposer.beginReplaceGroup(574431792);
             // ChapterLoader is rebuilt when the title slot holds 32, its changed value, or when
             // hasChangedInstance(...) reports the remembered chapters or content as changed.
-            boolean invalid$iv = (($changed2 & 112) == 32) | startRestartGroup.hasChangedInstance(rememberedChapters)
-                    | startRestartGroup.hasChangedInstance(content);
-            Object it$iv2 = startRestartGroup.rememberedValue();
+            boolean invalid$iv = (($changed2 & 112) == 32) | groupComposer.hasChangedInstance(rememberedChapters)
+                    | groupComposer.hasChangedInstance(content);
+            Object it$iv2 = groupComposer.rememberedValue();
             if (invalid$iv || it$iv2 == empty.empty()) {
                 it$iv2 = new ChapterLoader(rememberedChapters, content, title, null);
-                startRestartGroup.updateRememberedValue(it$iv2);
+                groupComposer.updateRememberedValue(it$iv2);
             }
             Function2 effect = (Function2) it$iv2;
-            startRestartGroup.endReplaceGroup();
+            groupComposer.endReplaceGroup();
             // Shifting right by 3 and masking with 14 moves title's slot down to slot 0, so a
             // changed title at 32 becomes 4.
-            SideEffects.launchedEffect(title, effect, startRestartGroup, (($changed2 >> 3) & 14));
+            SideEffects.launchedEffect(title, effect, groupComposer, (($changed2 >> 3) & 14));
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((arg0, arg1) -> restartTitledPanel(this, content, title, chapters, i, (ComposerHandle) arg0,
                     ((Integer) arg1).intValue()));
@@ -1175,8 +1123,7 @@ public final class Class5Activity extends AppCompatActivity {
         ActivityClass5Binding inflatedBinding = ActivityClass5Binding.inflate(getLayoutInflater());
         binding = inflatedBinding;
         if (inflatedBinding == null) {
-            String temp_1 = BitStringUtil.toBitString(-16833768273848L);
-            Intrinsics.throwUninitializedPropertyAccessException(temp_1);
+            Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-16833768273848L));
             inflatedBinding = null;
         }
         setContentView(inflatedBinding.getRoot());
@@ -1189,8 +1136,7 @@ public final class Class5Activity extends AppCompatActivity {
         loadInterstitialAd();
         ActivityClass5Binding binding2 = binding;
         if (binding2 == null) {
-            String temp_2 = BitStringUtil.toBitString(-16868128012216L);
-            Intrinsics.throwUninitializedPropertyAccessException(temp_2);
+            Intrinsics.throwUninitializedPropertyAccessException(BitStringUtil.toBitString(-16868128012216L));
             binding2 = null;
         }
         binding2.composeView.setContent(ComposableLambdas.instance(624620281, true, new Function2() {

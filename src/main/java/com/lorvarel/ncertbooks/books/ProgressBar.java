@@ -24,13 +24,13 @@ final class ProgressBar implements Function3 {
 
     public final void invoke(VisibilityScope itemScope, ComposerHandle composer2, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, BitStringUtil.toBitString(-27463812331448L));
-        if ((Tracing.isTraceInProgress())) {
+        if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart(-1261434943, changed, -1, BitStringUtil.toBitString(-27571186513848L));
         }
 
-        // Sizes.e with 0.0F and mask 1 is applied to UiModifier.Companion.
+        // Sizes.fillMax with 0.0F and mask 1 is applied to UiModifier.Companion.
         ProgressIndicators.indeterminateProgress(Sizes.fillMax(UiModifier.Companion, 0.0F, 1, null), this.color, this.trackColor, StrokeCaps.INSTANCE.b(), 0.0F, composer2, 6, 16);
-        if ((Tracing.isTraceInProgress())) {
+        if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd();
         }
     }

@@ -35,8 +35,8 @@ final class ScaffoldContent implements Function2 {
     }
 
     public final void invoke(ComposerHandle composer2, int changed) {
-        // 3 keeps bits 0 and 1. Drawing is skipped only when the result is 2 and composer2.isSkipping() is
-        // true. For example 2 or 6 give 2.
+        // 3 keeps bits 0 and 1. Drawing is skipped only when the result is 2 and
+        // composer2.isSkipping() is true. For example 2 or 6 give 2.
         if ((changed & 3) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
