@@ -15,13 +15,13 @@ final class BookClickListener implements Function1 {
     final BookListFragment fragment;
     final Book book;
 
-    BookClickListener(final BookListFragment fragment, final Book value) {
+    BookClickListener(final BookListFragment fragment, final Book book) {
         this.fragment = fragment;
-        book = value;
+        this.book = book;
     }
 
-    public final void onBookClick(final int value) {
-        BookListFragment.startBookActivity(fragment, value, Class5Activity.class, book);
+    public final void onBookClick(final int index) {
+        BookListFragment.startBookActivity(fragment, index, Class5Activity.class, book);
     }
 
     @Override

@@ -11,15 +11,15 @@ import java.util.List;
 public final class BookKeyFunction extends Lambda implements Function1 {
     final List books;
 
-    public BookKeyFunction(List v) {
+    public BookKeyFunction(List books) {
         super(1);
-        books = v;
+        this.books = books;
     }
 
     // Reads the item at the index; items get no key.
-    public final Object keyAt(final int value) {
+    public final Object keyAt(final int index) {
         // An index outside the list still fails here, in List.get.
-        books.get(value);
+        books.get(index);
         return null;
     }
 

@@ -133,16 +133,16 @@ public final class BookListFragment extends Fragment {
      * Non-null only between onCreateView and onDestroyView.
      */
     private BookListBinding binding;
-    private static final Unit drawBookItemStatic(
+    private static final Unit drawBookLabelStatic(
             final BookListFragment fragment,
             final UiModifier modifier,
             final Book book,
-            final int value,
+            final int changedFlags,
             final ComposerHandle composer,
-            final int number) {
+            final int force) {
         // Restart entry for drawBookLabel. It reuses the caller's original flags with the low bit
         // set, so the skip test, which needs that bit clear, fails and the body runs again.
-        fragment.drawBookLabel(modifier, book, composer, ChangedFlags.update(value | 1));
+        fragment.drawBookLabel(modifier, book, composer, ChangedFlags.update(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
@@ -157,13 +157,13 @@ public final class BookListFragment extends Fragment {
     private static final Unit drawScreenStatic(
             final BookListFragment fragment,
             final boolean darkTheme,
-            final int value,
-            final int modifier,
+            final int changedFlags,
+            final int defaultMask,
             final ComposerHandle composer,
-            final int number) {
+            final int force) {
         // Restart entry for drawScreen. The captured darkTheme is the already resolved value, and
         // it is kept when the defaults group is skipped on the rerun.
-        fragment.drawScreen(darkTheme, composer, ChangedFlags.update(value | 1), modifier);
+        fragment.drawScreen(darkTheme, composer, ChangedFlags.update(changedFlags | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -175,34 +175,34 @@ public final class BookListFragment extends Fragment {
     private static final Unit drawBookCardStatic(
             final BookListFragment fragment,
             final Book book,
-            final int value,
+            final int index,
             final UiModifier modifier,
             final Function1 onClick,
-            final int number,
+            final int changedFlags,
             final ComposerHandle composer,
-            final int delay) {
+            final int force) {
         // Same forced-rerun pattern for drawBookCard, using the original flags with the low bit
         // set.
-        fragment.drawBookCard(book, value, modifier, onClick, composer, ChangedFlags.update(number | 1));
+        fragment.drawBookCard(book, index, modifier, onClick, composer, ChangedFlags.update(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit drawBookListStatic(
             final BookListFragment fragment,
-            final List value,
+            final List books,
             final int changedFlags,
             final ComposerHandle composer,
-            final int number) {
-        fragment.drawBookList(value, composer, ChangedFlags.update(changedFlags | 1));
+            final int force) {
+        fragment.drawBookList(books, composer, ChangedFlags.update(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
     public static final void startBookActivity(
             final BookListFragment fragment,
-            final int value,
+            final int index,
             final Class activityClass,
             final Book book) {
-        fragment.launchActivity(value, activityClass, book);
+        fragment.launchActivity(index, activityClass, book);
     }
 
     /**
@@ -246,12 +246,12 @@ public final class BookListFragment extends Fragment {
     }
 
     private final void launchActivity(
-            final int value, final Class activityClass, final Book book) {
+            final int index, final Class activityClass, final Book book) {
         // Needs onAttach to have run first, or getAppContext throws.
         Intent intent = new Intent(getAppContext(), activityClass);
         IntentKeys keys = IntentKeys.INSTANCE;
         // The title and name extras both carry the book name.
-        intent.putExtra(keys.indexKey(), value);
+        intent.putExtra(keys.indexKey(), index);
         intent.putExtra(keys.titleKey(), book.getName());
         intent.putExtra(keys.nameKey(), book.getName());
         String key = keys.flagKey();
@@ -424,7 +424,7 @@ public final class BookListFragment extends Fragment {
         RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures changedFlags as they were passed in, not the locally computed bits.
-            endRestartGroup.updateScope((nextComposer, force) -> drawBookItemStatic(
+            endRestartGroup.updateScope((nextComposer, force) -> drawBookLabelStatic(
                     this, modifier, book, changedFlags, (ComposerHandle) nextComposer, (Integer) force));
         }
     }
@@ -652,7 +652,7 @@ public final class BookListFragment extends Fragment {
 
     public final void drawBookCard(
             final Book book,
-            final int value,
+            final int index,
             final UiModifier modifier,
             final Function1 onClick,
             ComposerHandle composer,
@@ -662,7 +662,7 @@ public final class BookListFragment extends Fragment {
         Intrinsics.checkNotNullParameter(modifier, BitStringUtil.toBitString(-7148617021368L));
         Intrinsics.checkNotNullParameter(onClick, BitStringUtil.toBitString(-7187271727032L));
         ComposerHandle groupComposer = composer.beginRestartGroup(2_005_984_329);
-        // The slots are book (6, with 8 meaning compare by identity), value (48), modifier (384),
+        // The slots are book (6, with 8 meaning compare by identity), index (48), modifier (384),
         // onClick (3072) and the receiver (24576). In each slot the lower bit means unchanged and
         // the upper bit means changed.
         if ((changedFlags & 6) == 0) {
@@ -671,7 +671,7 @@ public final class BookListFragment extends Fragment {
                     : groupComposer.hasChangedInstance(book)) ? 4 : 2) | changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            changed |= groupComposer.hasChangedInt(value) ? 32 : 16;
+            changed |= groupComposer.hasChangedInt(index) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
             changed |= groupComposer.hasChanged(modifier) ? 256 : 128;
@@ -729,7 +729,7 @@ public final class BookListFragment extends Fragment {
                     Paddings.padding(cardWidth, DpValue.of(padding), DpValue.of(padding)),
                     RoundedShapes.rounded(DpValue.of(12)));
             groupComposer.beginReplaceGroup(-1526728102);
-            // The click lambda is rebuilt only when onClick changed (2048 in mask 0x1c00) or value
+            // The click lambda is rebuilt only when onClick changed (2048 in mask 0x1c00) or index
             // changed (32 in mask 0x70). A change of book or modifier keeps the old lambda.
             int invalid = ((changed & 0x1c00) == 2048 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0);
             Object clickSlot = groupComposer.rememberedValue();
@@ -742,7 +742,7 @@ public final class BookListFragment extends Fragment {
 
                     public final Object click() {
                         // A click reports this card's grid index to onClick.
-                        return BookListFragment.invokeClick(onClick, value);
+                        return BookListFragment.invokeClick(onClick, index);
                     }
                 };
                 groupComposer.updateRememberedValue(clickSlot);
@@ -821,7 +821,7 @@ public final class BookListFragment extends Fragment {
                     (nextComposer, force) -> drawBookCardStatic(
                             this,
                             book,
-                            value,
+                            index,
                             modifier,
                             onClick,
                             changedFlags,

@@ -38,9 +38,8 @@ final class BookListLoader extends SuspendLambda implements Function2<Object, Ob
             // Clearing first means a rerun replaces the items instead of appending. A null catalog
             // leaves the list empty.
             items.clear();
-            List list = this.items;
             List catalog = BookCatalog.books();
-            list.addAll((Collection) (catalog == null ? CollectionsKt.emptyList() : catalog));
+            items.addAll((Collection) (catalog == null ? CollectionsKt.emptyList() : catalog));
             return Unit.INSTANCE;
         }
     }

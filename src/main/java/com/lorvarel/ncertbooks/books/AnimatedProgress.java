@@ -41,39 +41,39 @@ final class AnimatedProgress implements Function3 {
         return readFloat(progressState);
     }
 
-    public final void invoke(VisibilityScope itemScope, ComposerHandle composer2, int changed) {
+    public final void invoke(VisibilityScope itemScope, ComposerHandle composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, BitStringUtil.toBitString(-15463673706424L));
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart(-1261414088, changed, -1, BitStringUtil.toBitString(-15571047888824L));
         }
 
         // Progress is scaled from 0–100 down to 0–1. For example, 45 becomes 0.45.
-        MutableValue progressState = FloatAnimations.animateFloatAsState(this.item.getProgress() / (float) 100, null, 0.0F, BitStringUtil.toBitString(-16193818146744L), null, composer2, 3072, 22);
+        MutableValue progressState = FloatAnimations.animateFloatAsState(this.item.getProgress() / (float) 100, null, 0.0F, BitStringUtil.toBitString(-16193818146744L), null, composer, 3072, 22);
         UiModifier modifier = Sizes.fillMax(UiModifier.Companion, 0.0F, 1, null);
         int strokeCap = StrokeCaps.INSTANCE.b();
-        composer2.beginReplaceGroup(1072381895);
-        boolean changedState = composer2.hasChanged(progressState);
-        Object cached = composer2.rememberedValue();
+        composer.beginReplaceGroup(1072381895);
+        boolean changedState = composer.hasChanged(progressState);
+        Object cached = composer.rememberedValue();
         // The lambda is rebuilt only when progressState changes or nothing is stored yet.
         // Otherwise the stored instance is reused.
         if (changedState || cached == ComposerHandle.Companion.empty()) {
             // The state is read inside the lambda, at the time linearProgress calls it, rather than
             // during this method.
             cached = (Function0) () -> readProgress(progressState);
-            composer2.updateRememberedValue(cached);
+            composer.updateRememberedValue(cached);
         }
 
         Function0 progress = (Function0) cached;
-        composer2.endReplaceGroup();
-        ProgressIndicators.linearProgress(progress, modifier, this.color, this.trackColor, strokeCap, 0.0F, null, composer2, 48, 96);
+        composer.endReplaceGroup();
+        ProgressIndicators.linearProgress(progress, modifier, this.color, this.trackColor, strokeCap, 0.0F, null, composer, 48, 96);
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        invoke((VisibilityScope) o, (ComposerHandle) o2, ((Number) o3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((VisibilityScope) scope, (ComposerHandle) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

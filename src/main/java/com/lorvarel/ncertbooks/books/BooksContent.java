@@ -55,13 +55,13 @@ final class BooksContent implements Function3 {
         this.scope = scope;
     }
 
-    public final void invoke(PaddingValues innerPadding, ComposerHandle composer2, int changed) {
+    public final void invoke(PaddingValues innerPadding, ComposerHandle composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, BitStringUtil.toBitString(-10734914713528L));
         // 17 keeps bits 0 and 4 of changed. The whole body is skipped only when bit 4 is set, bit 0
-        // is clear and composer2.isSkipping() is true. For example 16 or 18 give 16, while 17 gives
+        // is clear and composer.isSkipping() is true. For example 16 or 18 give 16, while 17 gives
         // 17 and draws.
-        if ((changed & 17) == 16 && composer2.isSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (Tracing.isTraceInProgress()) {
                 // Uses the same key, -1885381891, that ScaffoldContent passes to
@@ -71,25 +71,25 @@ final class BooksContent implements Function3 {
 
             UiModifier.Companion modifier = UiModifier.Companion;
             MeasureRule measurePolicy = BoxPolicies.measurePolicy(Alignments.Companion.o(), false);
-            int compositeKeyHash = CompositionSupport.currentKeyHash(composer2, 0);
-            LocalValueMap localMap = composer2.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+            int compositeKeyHash = CompositionSupport.currentKeyHash(composer, 0);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 
             UiNode.Companion companion = UiNode.Companion;
             Function0 ctor = companion.constructor();
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invalidApplier();
             }
-            // composer2.beginReusableNode() opens a node that is closed by composer2.endNode() near
+            // composer.beginReusableNode() opens a node that is closed by composer.endNode() near
             // the end. Everything drawn between the two calls goes inside that node.
-            composer2.beginReusableNode();
-            if (composer2.isInserting()) {
-                composer2.createNode(ctor);
+            composer.beginReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
 
-            ComposerHandle updater = NodeUpdater.of(composer2);
+            ComposerHandle updater = NodeUpdater.of(composer);
             NodeUpdater.set(updater, measurePolicy, companion.setMeasurePolicy());
             NodeUpdater.set(updater, localMap, companion.setLocalMap());
             Function2 setCompositeKeyHash = companion.setKeyHash();
@@ -112,22 +112,22 @@ final class BooksContent implements Function3 {
             }
 
             // Pages are loaded before the list that displays them is drawn.
-            BookUtils.loadPages(bookFile, pages, composer2, 48);
-            activity.showPageList(pages, showPdf, selectedItem, scaffoldState, scope, composer2, 3510);
-            // Opens a group that composer2.endReplaceGroup() closes. That call is reached whether
+            BookUtils.loadPages(bookFile, pages, composer, 48);
+            activity.showPageList(pages, showPdf, selectedItem, scaffoldState, scope, composer, 3510);
+            // Opens a group that composer.endReplaceGroup() closes. That call is reached whether
             // or not the viewer is shown.
-            composer2.beginReplaceGroup(-754373994);
+            composer.beginReplaceGroup(-754373994);
             if (((Boolean) showPdf.getCurrentValue()).booleanValue()) {
                 ContentItem selectedContentItem = (ContentItem) selectedItem.getCurrentValue();
                 // The viewer needs both showPdf to be true and a non-null selected item. With no
                 // selection, nothing is drawn even when showPdf is set.
                 if (selectedContentItem != null) {
-                    PdfViewer.show(Class5Activity.access$buildPdfFile(activity, selectedContentItem), selectedContentItem, showPdf, composer2, 384);
+                    PdfViewer.show(Class5Activity.access$buildPdfFile(activity, selectedContentItem), selectedContentItem, showPdf, composer, 384);
                 }
             }
 
-            composer2.endReplaceGroup();
-            composer2.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
@@ -135,8 +135,8 @@ final class BooksContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        invoke((PaddingValues) o, (ComposerHandle) o2, ((Number) o3).intValue());
+    public Object invoke(Object innerPadding, Object composer, Object changed) {
+        invoke((PaddingValues) innerPadding, (ComposerHandle) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

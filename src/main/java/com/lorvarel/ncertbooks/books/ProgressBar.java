@@ -22,22 +22,22 @@ final class ProgressBar implements Function3 {
     final long color;
     final long trackColor;
 
-    public final void invoke(VisibilityScope itemScope, ComposerHandle composer2, int changed) {
+    public final void invoke(VisibilityScope itemScope, ComposerHandle composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, BitStringUtil.toBitString(-27463812331448L));
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart(-1261434943, changed, -1, BitStringUtil.toBitString(-27571186513848L));
         }
 
         // Sizes.fillMax with 0.0F and mask 1 is applied to UiModifier.Companion.
-        ProgressIndicators.indeterminateProgress(Sizes.fillMax(UiModifier.Companion, 0.0F, 1, null), this.color, this.trackColor, StrokeCaps.INSTANCE.b(), 0.0F, composer2, 6, 16);
+        ProgressIndicators.indeterminateProgress(Sizes.fillMax(UiModifier.Companion, 0.0F, 1, null), this.color, this.trackColor, StrokeCaps.INSTANCE.b(), 0.0F, composer, 6, 16);
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        invoke((VisibilityScope) o, (ComposerHandle) o2, ((Number) o3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((VisibilityScope) scope, (ComposerHandle) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -34,11 +34,11 @@ final class ScaffoldContent implements Function2 {
         this.scope = scope;
     }
 
-    public final void invoke(ComposerHandle composer2, int changed) {
+    public final void invoke(ComposerHandle composer, int changed) {
         // 3 keeps bits 0 and 1. Drawing is skipped only when the result is 2 and
-        // composer2.isSkipping() is true. For example 2 or 6 give 2.
-        if ((changed & 3) == 2 && composer2.isSkipping()) {
-            composer2.skipToGroupEnd();
+        // composer.isSkipping() is true. For example 2 or 6 give 2.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart(440877164, changed, -1, BitStringUtil.toBitString(-16198113114040L));
@@ -46,7 +46,7 @@ final class ScaffoldContent implements Function2 {
 
             // New ScaffoldSlotContent and BooksContent instances are made on every run that is not
             // skipped.
-            Scaffolds.scaffold(null, null, null, ComposableLambdas.remember(-203507994, true, new ScaffoldSlotContent(scaffoldState), composer2, 54), null, 0, 0L, 0L, null, ComposableLambdas.remember(-1885381891, true, new BooksContent(activity, pages, showPdf, selectedItem, scaffoldState, scope), composer2, 54), composer2, 805309440, 503);
+            Scaffolds.scaffold(null, null, null, ComposableLambdas.remember(-203507994, true, new ScaffoldSlotContent(scaffoldState), composer, 54), null, 0, 0L, 0L, null, ComposableLambdas.remember(-1885381891, true, new BooksContent(activity, pages, showPdf, selectedItem, scaffoldState, scope), composer, 54), composer, 805309440, 503);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
@@ -54,8 +54,8 @@ final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        invoke((ComposerHandle) o, ((Number) o2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((ComposerHandle) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
