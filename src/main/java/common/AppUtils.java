@@ -67,8 +67,8 @@ public final class AppUtils {
     }
 
     /** Shows each new status message in the scaffold's snackbar. */
-    public static void pageDialog(MutableValue dialogState, SnackbarState snackbarHost, CoroutineScope scope, ComposerHandle composer, int changed) {
-        Object message = dialogState.getCurrentValue();
+    public static void statusSnackbar(MutableValue downloadStatus, SnackbarState snackbarHost, CoroutineScope scope, ComposerHandle composer, int changed) {
+        Object message = downloadStatus.getCurrentValue();
         SideEffects.launchedEffect(message, (Function2) (effectScope, continuation) -> {
             if (message != null) {
                 snackbarHost.showSnackbar((String) message);

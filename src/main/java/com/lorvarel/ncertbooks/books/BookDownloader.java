@@ -24,6 +24,7 @@ import app.codec.BitStringUtil;
 import common.BookExtras;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 
 import model.ContentItem;
 
@@ -128,7 +129,7 @@ final class BookDownloader extends SuspendLambda implements Function2<Object, Ob
     private static final Unit handleDownloadResult(MutableValue downloadStatus, Class5Activity activity, ContentItem item, File file, String downloadUrl, Request request, Response response, Result error) {
         // Any status other than exactly 200 counts as a failure, including other 2xx codes. On
         // failure the status message is set and the item's state is reset.
-        if (response.getStatusCode() != 200) {
+        if (response.getStatusCode() != HttpURLConnection.HTTP_OK) {
             downloadStatus.setValue(BitStringUtil.toBitString(-12766434244536L));
             Class5Activity.access$resetDownloadState(activity, item);
 

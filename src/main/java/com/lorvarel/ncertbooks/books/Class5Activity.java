@@ -141,9 +141,9 @@ public final class Class5Activity extends AppCompatActivity {
                 composer, i);
     }
 
-    public static Unit restartDialogContent(Class5Activity activity, ContentItem page, SnackbarState scaffoldState,
+    public static Unit restartDownloadStatus(Class5Activity activity, ContentItem page, SnackbarState scaffoldState,
             CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
-        return drawDialogContentOnUpdate(activity, page, scaffoldState, coroutineScope, $changed, composer, i);
+        return drawDownloadStatusOnUpdate(activity, page, scaffoldState, coroutineScope, $changed, composer, i);
     }
 
     public static File downloadDestination(File file, Response response, Request request) {
@@ -211,9 +211,9 @@ public final class Class5Activity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static Unit drawDialogContentOnUpdate(Class5Activity activity, ContentItem page, SnackbarState scaffoldState,
+    private static Unit drawDownloadStatusOnUpdate(Class5Activity activity, ContentItem page, SnackbarState scaffoldState,
             CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
-        activity.drawDialogContent(page, scaffoldState, coroutineScope, composer, ChangedFlags.update($changed | 1));
+        activity.drawDownloadStatus(page, scaffoldState, coroutineScope, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -797,7 +797,7 @@ public final class Class5Activity extends AppCompatActivity {
         }
     }
 
-    public final void drawDialogContent(ContentItem page, SnackbarState scaffoldState, CoroutineScope coroutineScope, ComposerHandle composer,
+    public final void drawDownloadStatus(ContentItem page, SnackbarState scaffoldState, CoroutineScope coroutineScope, ComposerHandle composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(page, BitStringUtil.toBitString(-24642018817976L));
         Intrinsics.checkNotNullParameter(scaffoldState, BitStringUtil.toBitString(-24697853392824L));
@@ -830,11 +830,11 @@ public final class Class5Activity extends AppCompatActivity {
             Object it$iv = groupComposer.rememberedValue();
             ComposerHandle.Companion empty = ComposerHandle.Companion;
             if (it$iv == empty.empty()) {
-                // dialogState starts as null.
+                // downloadStatus starts as null.
                 it$iv = StateFactory.mutableStateOfDefault(null, null, 2, null);
                 groupComposer.updateRememberedValue(it$iv);
             }
-            MutableValue dialogState = (MutableValue) it$iv;
+            MutableValue downloadStatus = (MutableValue) it$iv;
             groupComposer.endReplaceGroup();
             LocalKey localContext = AndroidLocals.localContext();
             Context context = (Context) groupComposer.consume(localContext);
@@ -843,7 +843,7 @@ public final class Class5Activity extends AppCompatActivity {
             boolean invalid$iv = groupComposer.hasChangedInstance(page) | groupComposer.hasChangedInstance(context) | groupComposer.hasChangedInstance(this);
             Object it$iv2 = groupComposer.rememberedValue();
             if (invalid$iv || it$iv2 == empty.empty()) {
-                BookDownloader downloader = new BookDownloader(page, context, this, dialogState, null);
+                BookDownloader downloader = new BookDownloader(page, context, this, downloadStatus, null);
                 groupComposer.updateRememberedValue(downloader);
                 it$iv2 = downloader;
             }
@@ -852,7 +852,7 @@ public final class Class5Activity extends AppCompatActivity {
             // BookDownloader is keyed here on page.getDownloaded(). It is rebuilt above only when
             // page, context or this differ.
             SideEffects.launchedEffect(downloaded, effect, groupComposer, 0);
-            AppUtils.pageDialog(dialogState, scaffoldState, coroutineScope, groupComposer,
+            AppUtils.statusSnackbar(downloadStatus, scaffoldState, coroutineScope, groupComposer,
                     ($changed2 & 896) | (($changed2 & 112) | 6));
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
@@ -860,7 +860,7 @@ public final class Class5Activity extends AppCompatActivity {
         }
         RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((arg0, arg1) -> restartDialogContent(this, page, scaffoldState, coroutineScope, $changed,
+            endRestartGroup.updateScope((arg0, arg1) -> restartDownloadStatus(this, page, scaffoldState, coroutineScope, $changed,
                     (ComposerHandle) arg0, (Integer) arg1));
         }
     }
@@ -1118,7 +1118,7 @@ public final class Class5Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The theme mode comes from preferences, 0 when unset, and is applied before the layout is
         // inflated.
-        AppUtils.applyTheme(this, getSharedPreferences(BookExtras.INSTANCE.getPrefsName(), 0)
+        AppUtils.applyTheme(this, getSharedPreferences(BookExtras.INSTANCE.getPrefsName(), Context.MODE_PRIVATE)
                 .getInt(BookExtras.INSTANCE.getKeyThemeMode(), 0));
         ActivityClass5Binding inflatedBinding = ActivityClass5Binding.inflate(getLayoutInflater());
         binding = inflatedBinding;

@@ -18,7 +18,7 @@ import model.ContentItem;
 /**
  * One page in the list: its label, its card, and its download effect and status message. A tap
  * selects the page; a downloaded page then opens, else its download is asked for, in a fresh
- * drawDialogContent group so that its effect runs again.
+ * drawDownloadStatus group so that its effect runs again.
  */
 final class PageListItem implements Function4 {
     final List pages;
@@ -63,7 +63,7 @@ final class PageListItem implements Function4 {
             return Unit.INSTANCE;
         }, page, composer, 0);
         composer.beginReplaceGroup((Integer) attempts.getCurrentValue());
-        activity.drawDialogContent(page, scaffoldState, coroutineScope, composer, 0);
+        activity.drawDownloadStatus(page, scaffoldState, coroutineScope, composer, 0);
         composer.endReplaceGroup();
     }
 
