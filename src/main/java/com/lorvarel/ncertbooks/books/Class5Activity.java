@@ -124,26 +124,26 @@ public final class Class5Activity extends AppCompatActivity {
     // Recomposition and download callbacks
 
     public static Unit restartBookRow(Class5Activity activity, Context context, ContentItem book, int $changed, ComposerHandle composer,
-            int i) {
+            int force) {
         // The restart lambdas call these. Each forwards to a private helper that reruns the
         // drawing method with $changed | 1.
-        return drawBookRowOnUpdate(activity, context, book, $changed, composer, i);
+        return drawBookRowOnUpdate(activity, context, book, $changed, composer, force);
     }
 
     public static Unit restartTitledPanel(Class5Activity activity, List content, String title, List chapters, int $changed,
-            ComposerHandle composer, int i) {
-        return drawTitledPanelOnUpdate(activity, content, title, chapters, $changed, composer, i);
+            ComposerHandle composer, int force) {
+        return drawTitledPanelOnUpdate(activity, content, title, chapters, $changed, composer, force);
     }
 
     public static Unit restartPageList(Class5Activity activity, List pages, MutableValue showPdf, MutableValue selectedPage,
-            SnackbarState scaffoldState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
+            SnackbarState scaffoldState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int force) {
         return showPageListOnUpdate(activity, pages, showPdf, selectedPage, scaffoldState, coroutineScope, $changed,
-                composer, i);
+                composer, force);
     }
 
     public static Unit restartDownloadStatus(Class5Activity activity, ContentItem page, SnackbarState scaffoldState,
-            CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
-        return drawDownloadStatusOnUpdate(activity, page, scaffoldState, coroutineScope, $changed, composer, i);
+            CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int force) {
+        return drawDownloadStatusOnUpdate(activity, page, scaffoldState, coroutineScope, $changed, composer, force);
     }
 
     public static File downloadDestination(File file, Response response, Request request) {
@@ -151,8 +151,8 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     public static Unit restartPageCard(Class5Activity activity, Function0 onClick, ContentItem page, int $changed,
-            ComposerHandle composer, int i) {
-        return drawPageCardOnUpdate(activity, onClick, page, $changed, composer, i);
+            ComposerHandle composer, int force) {
+        return drawPageCardOnUpdate(activity, onClick, page, $changed, composer, force);
     }
 
     public static Unit pageListContent(List pages, MutableValue showPdf, MutableValue selectedPage, Class5Activity activity,
@@ -165,8 +165,8 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     public static Unit restartScreen(Class5Activity activity, boolean darkTheme, int $changed, int $default,
-            ComposerHandle composer, int i) {
-        return drawScreenOnUpdate(activity, darkTheme, $changed, $default, composer, i);
+            ComposerHandle composer, int force) {
+        return drawScreenOnUpdate(activity, darkTheme, $changed, $default, composer, force);
     }
 
     public static Unit downloadResult(ContentItem page, Class5Activity activity, Result result) {
@@ -181,7 +181,7 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     private static Unit drawPageCardOnUpdate(Class5Activity activity, Function0 action, ContentItem page, int $changed,
-            ComposerHandle composer, int i) {
+            ComposerHandle composer, int force) {
         activity.drawPageCard(action, page, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
@@ -199,32 +199,32 @@ public final class Class5Activity extends AppCompatActivity {
     }
 
     private static Unit showPageListOnUpdate(Class5Activity activity, List pages, MutableValue showPdf,
-            MutableValue selectedPage, SnackbarState scaffoldState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
+            MutableValue selectedPage, SnackbarState scaffoldState, CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int force) {
         activity.showPageList(pages, showPdf, selectedPage, scaffoldState, coroutineScope, composer,
                 ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static Unit drawScreenOnUpdate(Class5Activity activity, boolean darkTheme, int $changed, int $default,
-            ComposerHandle composer, int i) {
+            ComposerHandle composer, int force) {
         activity.drawScreen(darkTheme, composer, ChangedFlags.update($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
     private static Unit drawDownloadStatusOnUpdate(Class5Activity activity, ContentItem page, SnackbarState scaffoldState,
-            CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int i) {
+            CoroutineScope coroutineScope, int $changed, ComposerHandle composer, int force) {
         activity.drawDownloadStatus(page, scaffoldState, coroutineScope, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static Unit drawBookRowOnUpdate(Class5Activity activity, Context context, ContentItem book, int $changed,
-            ComposerHandle composer, int i) {
+            ComposerHandle composer, int force) {
         activity.drawBookRow(context, book, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static Unit drawTitledPanelOnUpdate(Class5Activity activity, List content, String title, List chapters,
-            int $changed, ComposerHandle composer, int i) {
+            int $changed, ComposerHandle composer, int force) {
         activity.drawTitledPanel(content, title, chapters, composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
@@ -606,36 +606,36 @@ public final class Class5Activity extends AppCompatActivity {
         if (endRestartGroup != null) {
             // The restart lambda passes the caller's original $changed, not $changed2, so the slot
             // checks run again on the rerun. The helper ORs in bit 1.
-            endRestartGroup.updateScope((arg0, arg1) -> restartPageCard(this, onClick, page, $changed, (ComposerHandle) arg0,
-                    (Integer) arg1));
+            endRestartGroup.updateScope((nextComposer, force) -> restartPageCard(this, onClick, page, $changed, (ComposerHandle) nextComposer,
+                    (Integer) force));
         }
     }
 
     public final void showPageList(List pages, MutableValue showPdf, MutableValue selectedPage, SnackbarState scaffoldState,
-            CoroutineScope coroutineScope, ComposerHandle composer, int i) {
+            CoroutineScope coroutineScope, ComposerHandle composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(pages, BitStringUtil.toBitString(-17830200686520L));
         Intrinsics.checkNotNullParameter(showPdf, BitStringUtil.toBitString(-17855970490296L));
         Intrinsics.checkNotNullParameter(selectedPage, BitStringUtil.toBitString(-17928984934328L));
         Intrinsics.checkNotNullParameter(scaffoldState, BitStringUtil.toBitString(-17997704411064L));
         Intrinsics.checkNotNullParameter(coroutineScope, BitStringUtil.toBitString(-18075013822392L));
         ComposerHandle groupComposer = composer.beginRestartGroup(-141324241);
-        int $changed = i;
-        if ((i & 6) == 0) {
+        int $changed = changedFlags;
+        if ((changedFlags & 6) == 0) {
             $changed |= groupComposer.hasChangedInstance(pages) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
+        if ((changedFlags & 48) == 0) {
             $changed |= groupComposer.hasChanged(showPdf) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changedFlags & 384) == 0) {
             $changed |= groupComposer.hasChanged(selectedPage) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changedFlags & 3072) == 0) {
             $changed |= groupComposer.hasChanged(scaffoldState) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
+        if ((changedFlags & 24576) == 0) {
             $changed |= groupComposer.hasChangedInstance(coroutineScope) ? 16384 : 8192;
         }
-        if ((196608 & i) == 0) {
+        if ((196608 & changedFlags) == 0) {
             $changed |= groupComposer.hasChangedInstance(this) ? 131072 : 65536;
         }
         int $changed2 = $changed;
@@ -672,8 +672,8 @@ public final class Class5Activity extends AppCompatActivity {
         }
         RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((arg0, arg1) -> restartPageList(this, pages, showPdf, selectedPage, scaffoldState,
-                    coroutineScope, i, (ComposerHandle) arg0, (Integer) arg1));
+            endRestartGroup.updateScope((nextComposer, force) -> restartPageList(this, pages, showPdf, selectedPage, scaffoldState,
+                    coroutineScope, changedFlags, (ComposerHandle) nextComposer, (Integer) force));
         }
     }
 
@@ -792,8 +792,8 @@ public final class Class5Activity extends AppCompatActivity {
             // darkTheme may have been reassigned above, so it is copied to a final local for the
             // lambda. $default is passed unchanged, and bit 1 in the rerun keeps this resolved
             // value.
-            endRestartGroup.updateScope((arg0, arg1) -> restartScreen(this, finalDarkTheme, $changed, $default, (ComposerHandle) arg0,
-                    (Integer) arg1));
+            endRestartGroup.updateScope((nextComposer, force) -> restartScreen(this, finalDarkTheme, $changed, $default, (ComposerHandle) nextComposer,
+                    (Integer) force));
         }
     }
 
@@ -860,8 +860,8 @@ public final class Class5Activity extends AppCompatActivity {
         }
         RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((arg0, arg1) -> restartDownloadStatus(this, page, scaffoldState, coroutineScope, $changed,
-                    (ComposerHandle) arg0, (Integer) arg1));
+            endRestartGroup.updateScope((nextComposer, force) -> restartDownloadStatus(this, page, scaffoldState, coroutineScope, $changed,
+                    (ComposerHandle) nextComposer, (Integer) force));
         }
     }
 
@@ -1048,26 +1048,26 @@ public final class Class5Activity extends AppCompatActivity {
         }
         RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((arg0, arg1) -> restartBookRow(this, context, book, $changed, (ComposerHandle) arg0,
-                    (Integer) arg1));
+            endRestartGroup.updateScope((nextComposer, force) -> restartBookRow(this, context, book, $changed, (ComposerHandle) nextComposer,
+                    (Integer) force));
         }
     }
 
-    public final void drawTitledPanel(List content, String title, List chapters, ComposerHandle composer, int i) {
+    public final void drawTitledPanel(List content, String title, List chapters, ComposerHandle composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(content, BitStringUtil.toBitString(-25316328683448L));
         Intrinsics.checkNotNullParameter(title, BitStringUtil.toBitString(-25337803519928L));
         Intrinsics.checkNotNullParameter(chapters, BitStringUtil.toBitString(-25376458225592L));
         ComposerHandle groupComposer = composer.beginRestartGroup(-1473644257);
         int $changed2;
-        if ((i & 6) == 0) {
-            $changed2 = i | (groupComposer.hasChangedInstance(content) ? 4 : 2);
+        if ((changedFlags & 6) == 0) {
+            $changed2 = changedFlags | (groupComposer.hasChangedInstance(content) ? 4 : 2);
         } else {
-            $changed2 = i;
+            $changed2 = changedFlags;
         }
-        if ((i & 48) == 0) {
+        if ((changedFlags & 48) == 0) {
             $changed2 |= groupComposer.hasChanged(title) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changedFlags & 384) == 0) {
             $changed2 |= groupComposer.hasChangedInstance(chapters) ? 256 : 128;
         }
         if (($changed2 & 147) == 146 && groupComposer.isSkipping()) {
@@ -1108,8 +1108,8 @@ public final class Class5Activity extends AppCompatActivity {
         }
         RestartScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((arg0, arg1) -> restartTitledPanel(this, content, title, chapters, i, (ComposerHandle) arg0,
-                    ((Integer) arg1).intValue()));
+            endRestartGroup.updateScope((nextComposer, force) -> restartTitledPanel(this, content, title, chapters, changedFlags, (ComposerHandle) nextComposer,
+                    ((Integer) force).intValue()));
         }
     }
 
